@@ -1,0 +1,30 @@
+package com.selnoria.raymonkey.app.utils
+
+import android.app.AppOpsManager
+import android.app.AsyncNotedAppOp
+import android.app.SyncNotedAppOp
+import android.util.Log
+
+/**
+ * Logs every app-op noted for this app with the current call stack, to trace which code reads
+ * private data.
+ */
+class PrivacyOpNotedCallback() : AppOpsManager.OnOpNotedCallback() {
+    private fun logPrivateDataAccess(opCode: String, attributionTag: String, trace: String) {
+        Log.e("PrivacyHelper", "Private data accessed. Operation: $opCode\n Attribution Tag:$attributionTag\n Stack Trace:\n $trace")
+    }
+    override fun onNoted(syncNotedAppOp: SyncNotedAppOp) {
+        // Ops without an attribution tag are skipped. The stack comes from a fresh Throwable, so
+        // it shows where the callback fired.
+        syncNotedAppOp.attributionTag?.apply { logPrivateDataAccess(syncNotedAppOp.op,this,Throwable().stackTrace.joinToString("\n")) }
+    }
+
+    override fun onSelfNoted(syncNotedAppOp: SyncNotedAppOp) {
+        syncNotedAppOp.attributionTag?.apply { logPrivateDataAccess(syncNotedAppOp.op,this,Throwable().stackTrace.joinToString("\n")) }
+    }
+
+    override fun onAsyncNoted(asyncNotedAppOp: AsyncNotedAppOp) {
+        asyncNotedAppOp.attributionTag?.apply { logPrivateDataAccess(asyncNotedAppOp.op,this,Throwable().stackTrace.joinToString("\n")) }
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.selnoria.raymonkey.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * @Description  债券自选  契约类
+ */
+public interface OptionalBondContract {
+
+    //view 层接口
+    interface View extends IView {
+    }
+
+    //model层接口
+    interface Model extends IModel {
+    }
+
+}

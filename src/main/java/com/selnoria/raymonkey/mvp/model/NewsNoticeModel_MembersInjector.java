@@ -1,0 +1,47 @@
+package com.selnoria.raymonkey.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class NewsNoticeModel_MembersInjector implements MembersInjector<NewsNoticeModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public NewsNoticeModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<NewsNoticeModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new NewsNoticeModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Sets Gson first, then Application, querying each provider on every call.
+   */
+  @Override
+  public void injectMembers(NewsNoticeModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so the field must stay visible within the package and must not
+   * become private.
+   */
+  public static void injectMGson(NewsNoticeModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(NewsNoticeModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,35 @@
+package com.selnoria.raymonkey.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.selnoria.raymonkey.mvp.contract.OptionalChangeContract;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+@FragmentScope
+public class OptionalChangeModel extends BaseModel implements OptionalChangeContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public OptionalChangeModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * The base teardown runs first, then both injected references are cleared; nothing may use
+     * them after this returns.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,50 @@
+package com.selnoria.raymonkey.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the two injected fields on a PictureBrowserModel that already exists; it never constructs
+ * one.
+ */
+public final class PictureBrowserModel_MembersInjector implements MembersInjector<PictureBrowserModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public PictureBrowserModel_MembersInjector(
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<PictureBrowserModel> create(
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new PictureBrowserModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(PictureBrowserModel instance) {
+    // Each call takes a fresh value from each provider.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so mGson must remain visible within this package.
+   */
+  public static void injectMGson(PictureBrowserModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(PictureBrowserModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,7 @@
+package com.selnoria.raymonkey.mvp.model.api.service
+
+/**
+ * 消息中心
+ */
+interface NewsService {
+}

@@ -1,0 +1,7 @@
+package com.selnoria.raymonkey.mvp.model.entity
+
+class SearchHotInfo (
+    @JvmField var topics: List<Topic>? = null,
+    @JvmField var sentiments: List<Sentiment>? = null,
+    @JvmField var histories: List<String>? = null
+)

@@ -1,0 +1,7 @@
+package com.selnoria.raymonkey.mvp.model.event;
+
+/**
+ * Carries no data, so subscribers act on the event type alone.
+ */
+public class UpdateMarketConditionEvent {
+}

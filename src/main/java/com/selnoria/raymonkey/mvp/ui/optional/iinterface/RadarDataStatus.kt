@@ -1,0 +1,6 @@
+package com.selnoria.raymonkey.mvp.ui.optional.iinterface
+
+/**
+ * 描述: Radar数据状态
+ */
+class RadarDataStatus(var new: Boolean = false)
