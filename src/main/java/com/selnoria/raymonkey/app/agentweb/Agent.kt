@@ -62,20 +62,20 @@ class Agent(
     }
 
     override fun onPause() {
-        agentWeb?.webLifeCycle?.onResume()
-        agentX5?.webLifeCycle?.onResume()
+        agentWeb?.webLifeCycle?.onPause()
+        agentX5?.webLifeCycle?.onPause()
     }
 
     override fun onDestroy() {
-        agentWeb?.webLifeCycle?.onResume()
-        agentX5?.webLifeCycle?.onResume()
+        agentWeb?.webLifeCycle?.onDestroy()
+        agentX5?.webLifeCycle?.onDestroy()
     }
 
     override fun evaluateJavascript(script: String, resultCallback: ValueCallback<String>?) {
         agentWeb?.webCreator?.webView?.apply {
             evaluateJavascript(script, resultCallback)
         }
-        agentX5?.webLifeCycle?.onResume()
+        agentX5?.webCreator?.webView?.evaluateJavascript(script) { resultCallback?.onReceiveValue(it) }
     }
 
     override fun setVerticalScrollBarEnabled(verticalScrollBarEnabled: Boolean) {

@@ -25,7 +25,7 @@ class AndroidDefaultHandler(val context: Context) : BridgeHandler {
         val info = GsonUtils.fromJson(data, BridgeInfo::class.java)
         when (info.bridgeName) {
             "getNativeUserInfo" -> {
-                jsCallbackHandle(function, JsCallbackResult(HkUserManager.getUser()))
+                jsCallbackHandle(function, JsCallbackResult(HkUserManager.user))
             }
             "saveImage" -> {
                 SaveUtil.savePicture(context, GsonUtils.toJson(info.data), function)

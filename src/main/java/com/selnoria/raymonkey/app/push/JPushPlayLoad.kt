@@ -71,7 +71,7 @@ object JPushPlayLoad {
                 newsId = notificationExtras.optString("newsId")
             }
             if (newsId != null) {
-                WebDispatch.openNewsDetailTask(context, NewsType.News, newsId, flag = true)
+                WebDispatch.openNewsDetailTask(context, NewsType.News, newsId, newsTask = true)
             }
         } catch (exception: JSONException) {
             Timber.e("parse notification error")

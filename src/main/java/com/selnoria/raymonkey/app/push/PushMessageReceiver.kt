@@ -43,7 +43,7 @@ class PushMessageReceiver : JPushMessageService() {
                 context,
                 NewsType.News,
                 newsId,
-                flag = true
+                newsTask = true
             )
         } catch (e: JSONException) {
             Timber.e(e)

@@ -219,8 +219,8 @@ object HkUserManager {
     fun isNetRedSubscribeOrExpire() = if (user?.netRedSubscribeInfo == null) {
         false
     } else {
-        user?.netRedSubscribeInfo?.isOpening() == NetRedSubscribeType.Expired.value
-                || user?.netRedSubscribeInfo?.isOpening() == NetRedSubscribeType.Subscribed.value
+        user?.netRedSubscribeInfo?.isOpening == NetRedSubscribeType.Expired.value
+                || user?.netRedSubscribeInfo?.isOpening == NetRedSubscribeType.Subscribed.value
     }
 
     fun grantPrivacy(){

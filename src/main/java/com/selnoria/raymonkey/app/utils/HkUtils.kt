@@ -73,7 +73,7 @@ object HkUtils {
     }
 
     //默认分割线样式
-    fun generateDefaultRvDecoration(context: Context): DividerItemDecoration? {
+    fun generateDefaultRvDecoration(context: Context): DividerItemDecoration {
         val defaultSpDivider = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         val divider = ContextCompat.getDrawable(context, R.drawable.default_rv_divider_bg)
         // If the drawable cannot be loaded, the decoration keeps its default divider.
@@ -105,12 +105,12 @@ object HkUtils {
                 .getUpdateInfo(activity.getString(R.string.app_name), "507", 1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(object : ErrorHandleSubscriber<BaseResponse<AppUpdate?>>(ArmsUtils.obtainAppComponentFromContext(activity).rxErrorHandler()) {
+                .subscribe(object : ErrorHandleSubscriber<BaseResponse<AppUpdate>>(ArmsUtils.obtainAppComponentFromContext(activity).rxErrorHandler()) {
                     override fun onError(t: Throwable) {
                         Timber.e(t)
                     }
 
-                    public override fun onNext(res: BaseResponse<AppUpdate?>) {
+                    public override fun onNext(res: BaseResponse<AppUpdate>) {
                         try {
                             if (!res.isSuccess) {
                                 Timber.e("检查更新异常：%s", res.message)
@@ -128,7 +128,7 @@ object HkUtils {
                             // 507 is the same number sent in the request. The dialog shows only
                             // when the server reports a higher versionCode.
                             if (res.data != null && res.data!!.versionCode > 507) {
-                                AppUpdateDialog.newInstance(res.data)
+                                AppUpdateDialog.newInstance(res.data!!)
                                     .show((activity as AppCompatActivity).supportFragmentManager,
                                         "AppUpdateDialog")
                             }
@@ -366,7 +366,7 @@ object HkUtils {
         view.post {
             if (view.width > 0 && view.height > 0) {
                 //添加水印
-                val markText = WatermarkText(HkUserManager.getUser().dmacct + "\n" + HkUserManager.getUserId())
+                val markText = WatermarkText(HkUserManager.user.dmacct + "\n" + HkUserManager.getUserId())
                         .setTextColor(Color.parseColor("#000000"))
                         .setTextAlpha(88)
                         .setRotation(330.0)

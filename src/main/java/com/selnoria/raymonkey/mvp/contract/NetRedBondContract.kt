@@ -24,7 +24,7 @@ interface NetRedBondContract {
         /**
          * Pages by pageSize between firstPagingId and lastPagingId rather than by page number.
          */
-        fun getNetReds(pageSize:Int, firstPagingId:String, lastPagingId:String): Observable<BaseResponse<BaseFirstPageResponse<NetRed>>>
+        fun getNetReds(pageSize:Int, firstPagingId:String?, lastPagingId:String?): Observable<BaseResponse<BaseFirstPageResponse<NetRed>>>
 
         //询价信息统计
         fun getInquiryIssuer(): Observable<BaseResponse<List<NetRedRank>>>
@@ -48,11 +48,11 @@ interface NetRedBondContract {
         //显示通知或刷新
         fun showNotifyOrRefresh()
         //请求成功
-        fun showNetRedList(sections:List<NetRed>,clear:Boolean)
+        fun showNetRedList(sections:MutableList<NetRed>,clear:Boolean)
         //显示询价
-        fun showNetRedAsk(beans:List<NetRedRank>)
+        fun showNetRedAsk(beans:MutableList<NetRedRank>)
         //显示舆情
-        fun showNetRedGossip(beans:List<NetRedRank>)
+        fun showNetRedGossip(beans:MutableList<NetRedRank>)
         //显示舆情空态
         fun showGossipContent()
         //显示已过期
@@ -62,7 +62,7 @@ interface NetRedBondContract {
         //返回邮箱修改结果
         fun showEmailChange(email:String)
         //显示提交邮箱
-        fun showSubmitDialog(email: String,isOpening:String)
+        fun showSubmitDialog(email: String?,isOpening:String?)
 
     }
 

@@ -13,7 +13,7 @@ interface NewsNoticePageContract {
         /**
          * sentiment, isImportantInfo and pageSize are nullable; paging uses first and last ids.
          */
-        fun getNewsNoticeList(newsType: Int,sentiment:Int?,isImportantInfo:Int?,pageSize: Int?,firstPagingId: String,lastPagingId:String): Observable<BaseResponse<BaseFirstPageResponse<NewsNotice>>>
+        fun getNewsNoticeList(newsType: Int,sentiment:Int?,isImportantInfo:Int?,pageSize: Int?,firstPagingId: String?,lastPagingId:String?): Observable<BaseResponse<BaseFirstPageResponse<NewsNotice>>>
     }
     interface View : IView {
         /**

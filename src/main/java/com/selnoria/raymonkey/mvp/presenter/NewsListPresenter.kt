@@ -67,7 +67,7 @@ constructor(model: NewsNoticePageContract.Model, rootView: NewsNoticePageContrac
                                     newsList.addAll(newsDataBaseResponse.data!!.list!!)
                                 }
                             }
-                            mRootView.showNewsData(newsDataBaseResponse.data!!.list, clear)
+                            mRootView.showNewsData(newsDataBaseResponse.data!!.list ?: emptyList(), clear)
                         }
                     }
                 }

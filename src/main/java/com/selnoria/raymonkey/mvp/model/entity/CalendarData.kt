@@ -16,7 +16,7 @@ data class CalendarData(
      * Throws NullPointerException if warningDate is null, NumberFormatException if it is not
      * numeric.
      */
-    override fun getMillis(): Long {
+    override val millis: Long get() {
         return warningDate!!.toLong()
     }
 }

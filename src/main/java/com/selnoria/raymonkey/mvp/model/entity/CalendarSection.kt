@@ -7,7 +7,7 @@ class CalendarSection constructor(
         override val data: CalendarData,
         private val header: Boolean) : IDateSectionEntity<IDate> {
 
-    override fun isHeader(): Boolean {
+    override val isHeader: Boolean get() {
         return header
     }
 }

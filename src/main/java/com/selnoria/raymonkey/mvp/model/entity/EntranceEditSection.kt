@@ -6,7 +6,7 @@ class EntranceEditSection(val header: String? = "", val group: HomeEntrance? = n
     /**
      * Only a non-empty header makes a header row; the default "" gives an item row.
      */
-    override fun isHeader(): Boolean {
+    override val isHeader: Boolean get() {
         return !header.isNullOrEmpty()
     }
 }

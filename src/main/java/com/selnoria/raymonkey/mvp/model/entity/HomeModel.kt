@@ -21,5 +21,5 @@ class HomeModel(
      * The item type is modelType parsed as an integer, e.g. TYPE_NEWS gives 3; a non-numeric
      * modelType throws NumberFormatException.
      */
-    override fun getItemType() = Integer.parseInt(modelType)
+    override val itemType get() = Integer.parseInt(modelType)
 }

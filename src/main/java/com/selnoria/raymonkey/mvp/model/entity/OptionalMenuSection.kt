@@ -6,7 +6,7 @@ class OptionalMenuSection
 constructor(val header: String? = "", val group: RadarGroup? = null)
     : SectionEntity {
     // The default empty header makes this a group row rather than a header.
-    override fun isHeader(): Boolean {
+    override val isHeader: Boolean get() {
         return !header.isNullOrEmpty()
     }
 }

@@ -3,5 +3,5 @@ package com.selnoria.raymonkey.mvp.model.entity
 class SearchHotInfo (
     @JvmField var topics: List<Topic>? = null,
     @JvmField var sentiments: List<Sentiment>? = null,
-    @JvmField var histories: List<String>? = null
+    @JvmField var histories: MutableList<String>? = null
 )

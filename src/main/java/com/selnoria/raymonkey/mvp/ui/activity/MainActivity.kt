@@ -199,7 +199,7 @@ class MainActivity : BaseActivity<IPresenter>(), IView {
                 object : ErrorHandleSubscriber<BaseResponse<UserResources>>(appComponent.rxErrorHandler()) {
                     override fun onNext(t: BaseResponse<UserResources>) {
                         if (!t.isSuccess) return
-                        HkUserManager.setUserResources(t.data)
+                        HkUserManager.userResources = t.data
                     }
                 })
     }
@@ -212,7 +212,7 @@ class MainActivity : BaseActivity<IPresenter>(), IView {
                 object : ErrorHandleSubscriber<BaseResponse<UserPermission>>(appComponent.rxErrorHandler()) {
                     override fun onNext(t: BaseResponse<UserPermission>) {
                         if (!t.isSuccess) return
-                        HkUserManager.setUserPermission(t.data)
+                        HkUserManager.userPermission = t.data
                         HkUserManager.savePermission()
                     }
                 })
@@ -322,12 +322,12 @@ class MainActivity : BaseActivity<IPresenter>(), IView {
     private fun getNetRedPermission() {
         ArmsUtils.obtainAppComponentFromContext(mContext).repositoryManager()
             .obtainRetrofitService(NetRedService::class.java)
-            .subscribeInfo
+            .getSubscribeInfo()
             .compose(RxUtils.applyClearSchedulers(this))
             .subscribe(object :
                 ErrorHandleSubscriber<BaseResponse<NetRedSubscribeInfo>>(ArmsUtils.obtainAppComponentFromContext(mContext).rxErrorHandler()) {
                 override fun onNext(t: BaseResponse<NetRedSubscribeInfo>) {
-                    val user: User = HkUserManager.getUser()
+                    val user: User = HkUserManager.user
                     user.netRedSubscribeInfo = t.data
                     HkUserManager.save()
 
@@ -491,14 +491,14 @@ class MainActivity : BaseActivity<IPresenter>(), IView {
 
     fun loginSuccess(user: User) {
         showLoading()
-        HkUserManager.setUser(user)
-        if (HkUserManager.isDmIntlUser() == null) {
+        HkUserManager.user = user
+        if (HkUserManager.isDmIntlUser == null) {
             checkIsDmIntlUser(user)
             return
         }
         ArmsUtils.obtainAppComponentFromContext(this).repositoryManager()
             .obtainRetrofitService(CommonService::class.java)
-            .bondRatingAuth
+            .getBondRatingAuth()
             .compose(RxUtils.applyClearSchedulers(this))
             .subscribe(object :
                 ErrorHandleSubscriber<BaseResponse<BondRatingAuth>>(ArmsUtils.obtainAppComponentFromContext(this).rxErrorHandler()) {
@@ -514,9 +514,9 @@ class MainActivity : BaseActivity<IPresenter>(), IView {
                         finish()
                         return
                     }
-                    HkUserManager.getUser().isDm = t.data.isDm
-                    HkUserManager.getUser().ratingAuth = t.data.ratingAuth
-                    HkUserManager.getUser().famousBond = t.data.famousBond
+                    HkUserManager.user.isDm = t.data.isDm
+                    HkUserManager.user.ratingAuth = t.data.ratingAuth
+                    HkUserManager.user.famousBond = t.data.famousBond
                     HkUserManager.save()
                     HkUserManager.collectHeart()
                     initMain()
@@ -535,11 +535,11 @@ class MainActivity : BaseActivity<IPresenter>(), IView {
             .obtainRetrofitService(CommonService::class.java)
             .getLoginPermission(ldata.dmid)
             .compose(RxUtils.applyClearSchedulers(this))
-            .subscribe(object : ErrorHandleSubscriber<BaseResponse<LoginPermission?>>(
+            .subscribe(object : ErrorHandleSubscriber<BaseResponse<LoginPermission>>(
                 appComponent.rxErrorHandler()
             ) {
 
-                override fun onNext(t: BaseResponse<LoginPermission?>) {
+                override fun onNext(t: BaseResponse<LoginPermission>) {
                     if (t.data!!.international!!) {
                         MaterialDialog(this@MainActivity).show {
                             cancelable(false)
@@ -555,17 +555,17 @@ class MainActivity : BaseActivity<IPresenter>(), IView {
                             }
                         }
                     } else {
-                        HkUserManager.setUser(ldata)
+                        HkUserManager.user = ldata
                         loginSuccess(ldata)
-                        HkUserManager.setDmIntlUser(false)
+                        HkUserManager.isDmIntlUser = false
                     }
                 }
 
                 override fun onError(t: Throwable) {
                     super.onError(t)
-                    HkUserManager.setUser(ldata)
+                    HkUserManager.user = ldata
                     loginSuccess(ldata)
-                    HkUserManager.setDmIntlUser(false)
+                    HkUserManager.isDmIntlUser = false
                 }
             })
     }

@@ -196,7 +196,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
         ArmsUtils.obtainAppComponentFromContext(this)
             .repositoryManager()
             .obtainRetrofitService(CommonService::class.java)
-            .advertisement
+            .getAdvertisement()
             .compose(RxUtils.applyClearSchedulers(this))
             .subscribe(object :
                 ErrorHandleSubscriber<BaseResponse<Advertisement>>(

@@ -39,7 +39,7 @@ class TestActivity : BaseBindingActivity<IPresenter, ActivityTestBinding>() {
         }
         // Set before the listener is attached, so restoring the initial state does not call
         // toggleX5Enable.
-        binding.cbX5.isChecked = Agent.getEnableX5()
+        binding.cbX5.isChecked = Agent.enableX5
         // The listener ignores the new checked value and only toggles Agent, so the box and the
         // setting stay matched only because they start out equal.
         binding.cbX5.setOnCheckedChangeListener { _, _ ->
@@ -47,7 +47,7 @@ class TestActivity : BaseBindingActivity<IPresenter, ActivityTestBinding>() {
         }
         binding.rtX5.setLeftValue("是否启用X5 version:${QbSdk.getTbsVersion(mContext)}")
         binding.rtTestX5.setOnClickListener {
-            if (binding.cbX5.isChecked && Agent.isRealUseX5()) {
+            if (binding.cbX5.isChecked && Agent.isRealUseX5) {
                 startActivity(Intent(mContext, X5TestActivity::class.java))
             } else {
                 ToastUtils.showShort("请启用X5后再进行测试")
@@ -83,7 +83,7 @@ class TestActivity : BaseBindingActivity<IPresenter, ActivityTestBinding>() {
         if (Build.BRAND.equals("Xiaomi", true)) {
             content += "\n小米推送id：${MiPushClient.getRegId(mContext)}"
         }
-        content += "\n是否启用x5: ${Agent.getEnableX5()}  ${QbSdk.getTbsVersion(mContext)}"
+        content += "\n是否启用x5: ${Agent.enableX5}  ${QbSdk.getTbsVersion(mContext)}"
         showTestDialog(content)
     }
 

@@ -25,7 +25,7 @@ import java.util.Locale
  * Header items carry a date in their header string; data items carry a NetRed. Each kind binds to
  * its own layout.
  */
-class NetSearchAdapter(data: List<NetRedSection> = ArrayList()) : BaseSectionQuickAdapter<NetRedSection, BaseViewHolder>(R.layout.item_common_section_head, R.layout.item_net_red, data) {
+class NetSearchAdapter(data: MutableList<NetRedSection> = ArrayList()) : BaseSectionQuickAdapter<NetRedSection, BaseViewHolder>(R.layout.item_common_section_head, R.layout.item_net_red, data) {
 
     private var searchKey: String = ""
 

@@ -16,7 +16,7 @@ import java.util.ArrayList
 /**
  * The type picks the label source. isCom switches to the company variant of the list.
  */
-class NewsListAdapter(data: List<NewsNotice> = ArrayList(), private val type: NewsType, private val isCom: Boolean) : BaseQuickAdapter<NewsNotice, BaseViewHolder>(R.layout.item_news_list, data) {
+class NewsListAdapter(data: MutableList<NewsNotice> = ArrayList(), private val type: NewsType, private val isCom: Boolean) : BaseQuickAdapter<NewsNotice, BaseViewHolder>(R.layout.item_news_list, data) {
 
     private var searchKey: String? = null
 

@@ -9,7 +9,7 @@ import com.selnoria.raymonkey.R
 import com.selnoria.raymonkey.app.HkApplication
 import com.selnoria.raymonkey.mvp.model.entity.OptionalMenuSection
 
-class OptionalMenuAdapter(data: List<OptionalMenuSection>) : BaseSectionQuickAdapter<OptionalMenuSection, BaseViewHolder>(R.layout.item_optional_head, R.layout.item_optional_menu, data) {
+class OptionalMenuAdapter(data: MutableList<OptionalMenuSection>) : BaseSectionQuickAdapter<OptionalMenuSection, BaseViewHolder>(R.layout.item_optional_head, R.layout.item_optional_menu, data) {
 
     override fun convertHeader(helper: BaseViewHolder, item: OptionalMenuSection) {
         helper.setText(R.id.tvHead,item.header)

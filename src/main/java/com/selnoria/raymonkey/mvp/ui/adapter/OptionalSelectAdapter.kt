@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selnoria.raymonkey.R
 import com.selnoria.raymonkey.mvp.model.entity.OptionalGroup
 
-class OptionalSelectAdapter(data: List<OptionalGroup>) : BaseQuickAdapter<OptionalGroup, BaseViewHolder>(R.layout.item_select_optional, data) {
+class OptionalSelectAdapter(data: MutableList<OptionalGroup>) : BaseQuickAdapter<OptionalGroup, BaseViewHolder>(R.layout.item_select_optional, data) {
     override fun convert(holder: BaseViewHolder, item: OptionalGroup) {
         holder.getView<RadioButton>(R.id.rbGroup).isChecked = item.checked
         holder.setText(R.id.tvGroupName, item.groupName)

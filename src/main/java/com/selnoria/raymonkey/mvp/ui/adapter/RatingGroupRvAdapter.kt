@@ -7,7 +7,7 @@ import com.selnoria.raymonkey.R
 import com.selnoria.raymonkey.mvp.model.entity.SectionRatingGroup
 import java.util.ArrayList
 
-class RatingGroupRvAdapter(data: List<SectionRatingGroup> = ArrayList()) : BaseSectionQuickAdapter<SectionRatingGroup, BaseViewHolder>(R.layout.section_rating_group_rating,
+class RatingGroupRvAdapter(data: MutableList<SectionRatingGroup> = ArrayList()) : BaseSectionQuickAdapter<SectionRatingGroup, BaseViewHolder>(R.layout.section_rating_group_rating,
         R.layout.item_rating_group, data) {
 
     override fun convertHeader(helper: BaseViewHolder, item: SectionRatingGroup) {

@@ -22,7 +22,7 @@ class VideoNodeAdapter(data: MutableList<BaseNode> = mutableListOf()) : BaseNode
      * node yields -1.
      */
     override fun getItemType(
-        data: MutableList<out BaseNode>,
+        data: List<BaseNode>,
         position: Int
     ): Int {
         return when (val node = data[position]) {

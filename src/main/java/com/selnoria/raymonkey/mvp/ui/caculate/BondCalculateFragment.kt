@@ -71,7 +71,7 @@ class BondCalculateFragment : BaseBindingFragment<IPresenter, FragmentBondCalcul
         // The toolbar is shown by default. When it is hidden as a back control, the left icon is
         // removed and the toolbar is pushed below the status bar.
         if (requireArguments().getBoolean("showToolbar", true)) {
-            binding.toolbar.addOnClickListener(object : DefaultToolbar.OnClickListener() {
+            binding.toolbar.addOnClickListener(object : DefaultToolbar.OnClickListener {
                 override fun onClickLeftIcon() {
                     requireActivity().onBackPressed()
                 }
@@ -296,24 +296,24 @@ class BondCalculateFragment : BaseBindingFragment<IPresenter, FragmentBondCalcul
                     }
                     return@filter true
                 }
-                .switchMap<BaseResponse<GatheringSearchResult?>> { s: String? ->
+                .switchMap<BaseResponse<GatheringSearchResult>> { s: String ->
                     searchAdapter.updateKey(s)
                     appComponent.repositoryManager()
                             .obtainRetrofitService(SearchService::class.java)
                             .gatheringSearch(GatheringSearchReq(s!!, 5, listOf(2)))
                 }
                 .compose(RxUtils.applyClearSchedulers(this))
-                .subscribe(object : ErrorHandleSubscriber<BaseResponse<GatheringSearchResult?>>(appComponent.rxErrorHandler()) {
+                .subscribe(object : ErrorHandleSubscriber<BaseResponse<GatheringSearchResult>>(appComponent.rxErrorHandler()) {
                     override fun onError(t: Throwable) {
                         Timber.e(t)
                     }
 
-                    override fun onNext(baseResponse: BaseResponse<GatheringSearchResult?>) {
+                    override fun onNext(baseResponse: BaseResponse<GatheringSearchResult>) {
                         // The popup is shown only for successful responses, and it is shown before
                         // its list is filled.
                         if (!baseResponse.isSuccess) return
                         showPopSearchBond()
-                        searchAdapter.setList(baseResponse.data!!.getOnshoreBondInfoSearchResults())
+                        searchAdapter.setList(baseResponse.data!!.onshoreBondInfoSearchResults)
                     }
                 })
     }
@@ -448,7 +448,7 @@ class BondCalculateFragment : BaseBindingFragment<IPresenter, FragmentBondCalcul
 
         // The exercise date is sent with "-" separators, matching the settlement date. yyyy/MM/dd
         // becomes yyyy-MM-dd. If the text has no "/", an empty string is sent.
-        var mExerciseDate: String? = ""
+        var mExerciseDate: String = ""
         val exerciseDateStr = binding.tvExerciseDate.text.toString()
         if (exerciseDateStr.contains("/")) {
             mExerciseDate = exerciseDateStr.replace("/", "-")

@@ -92,7 +92,7 @@ class LoginPhoneActivity : BaseBindingActivity<LoginPhonePresenter, ActivityPhon
     }
 
     private fun startErrorTipAnimator() {
-        val translationX = ConvertUtil.dp2px(7.0f)
+        val translationX = ConvertUtil.dp2px(7.0f).toFloat()
         // Two left-right swings of 7dp each, always ending at 0 so the tip rests in place; at
         // density 2 this is ±14px.
         ObjectAnimator.ofFloat(binding.tvErrorTip, View.TRANSLATION_X, 0f, -translationX, translationX, 0f, -translationX, translationX, 0f).apply {

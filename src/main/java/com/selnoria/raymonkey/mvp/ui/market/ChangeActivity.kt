@@ -152,7 +152,7 @@ class ChangeActivity : BaseActivity<MarketChangePresenter>(), MarketChangeContra
             if (view.id == R.id.ivShare) {
                 TCAgentProxy.onEvent(mContext, 34);
                 ShareUtils.getInstance().showShare(change.bondTitle, "行情异动",
-                    Config.getWebServer() + "bond/share/dm-market-movement/" + change.id + "/" + HkUserManager.getUserId(), "")
+                    Config.webServer + "bond/share/dm-market-movement/" + change.id + "/" + HkUserManager.getUserId(), "")
             }
             if(view.id == R.id.tvCompany){
                 DetailActivity.openCom(mContext, change.comUniCode, TabType.BondInfo)

@@ -52,7 +52,7 @@ public class MarketExchangeFragment extends BaseLazyLoadFragment {
         tabSegment.setupUpViewPager(viewPager);
         tabSegment.addOnClickItemListener(new TabSegmentView.OnClickItemListener() {
             @Override
-            public void onClick(int index) {
+            public void onClickItem(int index) {
 
                 // Only indexes 0, 1 and 2 send an event; any other index sends nothing.
                 if (index == 0) {

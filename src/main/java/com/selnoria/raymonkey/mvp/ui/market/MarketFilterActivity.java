@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.selnoria.raymonkey.R;
 import com.selnoria.raymonkey.app.statepage.EmptyCallback;
 import com.selnoria.raymonkey.app.statepage.ErrorCallback;
@@ -118,7 +119,7 @@ public class MarketFilterActivity extends BaseActivity implements IView {
         }
         if (tableAdapter == null) {
             tableAdapter = new QuoteFilterTabAdapter(filterList);
-            tableAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            tableAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Every entry is cleared before the tapped one is marked, so at most one entry

@@ -103,9 +103,9 @@ class NetRedBondFragment : BaseLazyLoadFragment<NetRedBondPresenter>(),NetRedBon
         var HAS_CANCEL_NET_RED_TIP = false
 
         fun getListHeadTipStr(info: NetRedSubscribeInfo): SpannableStringBuilder {
-            // Expired is decided by isOpening(), not by remainDays. When not expired, remainDays 7
+            // Expired is decided by isOpening, not by remainDays. When not expired, remainDays 7
             // reads "还剩7天即将到期".
-            val isExpire = (info.isOpening() == NetRedSubscribeType.Expired.value)
+            val isExpire = (info.isOpening == NetRedSubscribeType.Expired.value)
             val tip = SpanUtils()
                     .append("您的债圈热议权限")
                     .append(if (isExpire)"已经到期" else "还剩${info.remainDays}天即将到期")

@@ -121,11 +121,7 @@ class NewsListFragment : BaseLazyLoadFragment<NewsListPresenter>(), NewsNoticePa
         requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh).setOnLoadMoreListener { loadNewsData(false) }
         // The adapter type is fixed here by importance. showNewsData and both click listeners cast
         // according to the same value.
-        rvAdapter = if (importance == 1) ImportanceNewsListAdapter(
-                null,
-                1,
-                null) else NewsListAdapter(null, newsType, !TextUtils.isEmpty(comUniCode),
-                1, null)
+        rvAdapter = if (importance == 1) ImportanceNewsListAdapter() else NewsListAdapter(type = newsType, isCom = !TextUtils.isEmpty(comUniCode))
         rvAdapter.setOnItemClickListener { adapter, view, position ->
             if (adapter.data[position] is NewsNoticeSection && (adapter.data[position] as NewsNoticeSection).isHeader) return@setOnItemClickListener
             // With importance 1 the adapter holds NewsNoticeSection wrappers. Otherwise it holds
@@ -247,7 +243,7 @@ class NewsListFragment : BaseLazyLoadFragment<NewsListPresenter>(), NewsNoticePa
         activity?.finish()
     }
 
-    override fun showNewsData(newsList: List<NewsNotice?>?, clear: Boolean) {
+    override fun showNewsData(newsList: List<NewsNotice>, clear: Boolean) {
         // A null list leaves the adapter unchanged, including on a refresh.
         if (newsList == null) return
         if (importance == 1) {

@@ -7,5 +7,5 @@ package com.selnoria.raymonkey.mvp.ui.search
 interface IKey {
     fun getKey(): String
 
-    fun updateHistory(key: String?)
+    fun updateHistory(key: String)
 }

@@ -47,7 +47,7 @@ class SearchActivity : BaseActivity<IPresenter?>(), IView,IKey,ViewPager.OnPageC
     private var fragments: List<Fragment?>? = null
     private lateinit var searchType: SearchType
     private var selectTab = 0
-    private var keys: MutableList<String?>? = ArrayList()
+    private var keys: MutableList<String>? = ArrayList()
     private var curKey = ""
     override fun initView(savedInstanceState: Bundle?): Int {
         return R.layout.layout_default_container
@@ -185,7 +185,7 @@ class SearchActivity : BaseActivity<IPresenter?>(), IView,IKey,ViewPager.OnPageC
             if (keys!!.contains(key)) {
                 keys!!.remove(key)
             }else{
-                val temp = mutableListOf<String?>()
+                val temp = mutableListOf<String>()
                 temp.addAll(keys!!)
                 keys!!.clear()
                 keys!!.addAll( HkUtils.calculateFixLineKeys(temp,5))
@@ -272,8 +272,7 @@ class SearchActivity : BaseActivity<IPresenter?>(), IView,IKey,ViewPager.OnPageC
 
     }
 
-    override val key: String
-        get() = if (TextUtils.isEmpty(curKey)) "" else curKey
+    override fun getKey(): String = if (TextUtils.isEmpty(curKey)) "" else curKey
 
     /**
      * 搜索热词
@@ -286,7 +285,7 @@ class SearchActivity : BaseActivity<IPresenter?>(), IView,IKey,ViewPager.OnPageC
         }else{
             ArmsUtils.obtainAppComponentFromContext(mContext).repositoryManager()
                 .obtainRetrofitService(SearchService::class.java)
-                .searchHotInfo
+                .getSearchHotInfo()
                 .compose(RxUtils.applySchedulers(this)).subscribe(object : ErrorHandleSubscriber<BaseResponse<SearchHotInfo>>(
                     ArmsUtils.obtainAppComponentFromContext(mContext).rxErrorHandler()) {
                     override fun onNext(searchHotInfoBaseResponse: BaseResponse<SearchHotInfo>) {

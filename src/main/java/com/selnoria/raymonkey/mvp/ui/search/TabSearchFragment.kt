@@ -112,7 +112,7 @@ class TabSearchFragment : BaseFragment<SearchPresenter>(), SearchContract.View, 
                     killMyself()
                 }
                 if (type == SearchType.RADAR) {
-                    EventBus.getDefault().post(RadarSearchEvent(entity.bond.comUniCode.toString(), entity.bond.bondUniCode, name = entity.bond.bondShortName))
+                    EventBus.getDefault().post(RadarSearchEvent(entity.bond.comUniCode.toString(), entity.bond.bondUniCode, searchKey = entity.bond.bondShortName))
                     killMyself()
                 }
                 if (type == SearchType.DEFAULT) {
@@ -127,7 +127,7 @@ class TabSearchFragment : BaseFragment<SearchPresenter>(), SearchContract.View, 
                 //埋点
                 CollectEventUtil.getInstance().collect("faxingren", "search", entity.dollarBond.bondShortName)
                 CollectEventUtil.getInstance().newCollect("mobile/bond/click/Search/${entity.dollarBond.bondCode}")
-                BrowserActivity.openFullScreen(mContext, Config.getWebServer() + "dm-intl/bond-detail/${entity.dollarBond.bondUniCode}/0")
+                BrowserActivity.openFullScreen(mContext, Config.webServer + "dm-intl/bond-detail/${entity.dollarBond.bondUniCode}/0")
             }
             if (entity.itemType == 2) {
                 if (type == SearchType.DEAL) {
@@ -135,7 +135,7 @@ class TabSearchFragment : BaseFragment<SearchPresenter>(), SearchContract.View, 
                     killMyself()
                 }
                 if (type == SearchType.RADAR) {
-                    EventBus.getDefault().post(RadarSearchEvent(entity.issuer.comUniCode, name = entity.issuer.comShortName))
+                    EventBus.getDefault().post(RadarSearchEvent(entity.issuer.comUniCode, searchKey = entity.issuer.comShortName))
                     killMyself()
                 }
                 if (type == SearchType.DEFAULT) {
@@ -163,7 +163,7 @@ class TabSearchFragment : BaseFragment<SearchPresenter>(), SearchContract.View, 
                     TCAgentProxy.onEvent(mContext, 21)
                     OptionalSelectDialog.newBond(entity.bond.bondUniCode)
                             .setCallback { followed ->
-                                entity.bond.followed = followed
+                                entity.bond.isFollowed = followed
                                 adapter.notifyItemChanged(i)
                             }.show(childFragmentManager, null)
                 }
@@ -171,7 +171,7 @@ class TabSearchFragment : BaseFragment<SearchPresenter>(), SearchContract.View, 
                     TCAgentProxy.onEvent(mContext, 24)
                     OptionalSelectDialog.newCom(entity.issuer.comUniCode)
                             .setCallback { followed ->
-                                entity.issuer.followed = followed
+                                entity.issuer.isFollowed = followed
                                 adapter.notifyItemChanged(i)
                             }.show(childFragmentManager, null)
 
@@ -251,7 +251,7 @@ class TabSearchFragment : BaseFragment<SearchPresenter>(), SearchContract.View, 
         if (activity != null) {
             // This picks up a key the host changed while this tab was paused. The host activity
             // must implement IKey or this cast throws.
-            refresh((activity as IKey).key)
+            refresh((activity as IKey).getKey())
 
         }
     }
@@ -266,15 +266,15 @@ class TabSearchFragment : BaseFragment<SearchPresenter>(), SearchContract.View, 
         // time of the click.
         if (curOpen == null) return
         if (curOpen!!.itemType == 2) {
-            curOpen!!.issuer.followed = event.followed
+            curOpen!!.issuer.isFollowed = event.followed
         }
         if (curOpen!!.itemType == 1) {
-            curOpen!!.bond.followed = event.followed
+            curOpen!!.bond.isFollowed = event.followed
         }
         adapter.notifyItemChanged(curPos)
     }
 
-    override fun showSearchResult(searchEntities: MutableList<SearchEntity>, scrollPos: Int) {
+    override fun showSearchResult(searchEntities: List<SearchEntity>, scrollPos: Int) {
         adapter.setList(searchEntities)
         // The scroll is posted so it runs after the RecyclerView has laid out the new list;
         // scrolling straight after setList could use the old item count.
@@ -298,7 +298,7 @@ class TabSearchFragment : BaseFragment<SearchPresenter>(), SearchContract.View, 
             if (curKey == key) return //本tab已经是当前搜索词
             curKey = key
             adapter.updateSearchKey(curKey)
-            mPresenter?.search((activity as IKey).key)
+            mPresenter?.search((activity as IKey).getKey())
         }
     }
 

@@ -140,7 +140,7 @@ class VideoActivity : BaseBindingActivity<IPresenter, ActivityVideoBinding>(), I
                         // placeholder stays.
                         if (t.data == null || t.data.isEmpty()) return
                         // The first lesson is expanded so its videos are visible right away.
-                        t.data[0].setExpanded(true)
+                        t.data[0].isExpanded = true
                         findViewById<RecyclerView>(R.id.rvVideo).layoutManager = LinearLayoutManager(this@VideoActivity)
                         // The lessons are handed to the node adapter as BaseNode items.
                         adapter = VideoNodeAdapter(t.data as MutableList<BaseNode>)

@@ -211,9 +211,9 @@ class WarnCalendarActivity : BaseBindingActivity<IPresenter?, ActivityWarnCalend
         }
         // Only the group whose name matches the label shown in `tvSelectGroup` is marked checked.
         for (group in radarGroups) {
-            group.isChecked = false
-            if (group.getGroupName() == (findViewById<View>(R.id.tvSelectGroup) as TextView).text) {
-                group.isChecked = true
+            group.checked = false
+            if (group.groupName == (findViewById<View>(R.id.tvSelectGroup) as TextView).text) {
+                group.checked = true
             }
         }
         val cardView = CardView(this)
@@ -229,17 +229,17 @@ class WarnCalendarActivity : BaseBindingActivity<IPresenter?, ActivityWarnCalend
         recyclerView.adapter = adapter
         adapter.setOnItemClickListener { adapter, view, position ->
             val group: RadarGroup = adapter.data[position] as RadarGroup
-            val isAll: Boolean = group.getGroupName() == CONSTANT_ALL_GROUP
+            val isAll: Boolean = group.groupName == CONSTANT_ALL_GROUP
             // The "请选择" entry clears both filters, so the query covers all groups.
             if (isAll) {
                 calendarReq.body.favoriteType = null
                 calendarReq.body.groupId = null
             } else {
-                calendarReq.body.favoriteType = group.getFavoriteType()
+                calendarReq.body.favoriteType = group.favoriteType
                 calendarReq.body.groupId = group.id
             }
             calendarReq.clear()
-            binding.tvSelectGroup.setText(group.getGroupName())
+            binding.tvSelectGroup.setText(group.groupName)
             showLoading()
             emitter.onNext(calendarReq)
             popWindow?.dissmiss()
@@ -266,7 +266,7 @@ class WarnCalendarActivity : BaseBindingActivity<IPresenter?, ActivityWarnCalend
         val adapter = WarnComPopAdapter(data)
         adapter.setOnItemClickListener { adapter, view, position ->
             val data: CalendarFocusCom = adapter.data[position] as CalendarFocusCom
-            WebDispatch.openWarnCalendarPage(this, data.getComUniCode())
+            WebDispatch.openWarnCalendarPage(this, data.comUniCode)
         }
         popupBinding.rvCom.setAdapter(adapter)
         // The height is capped at 340dp above 10 rows. Otherwise it is 36dp plus 30dp per row,
@@ -324,7 +324,7 @@ class WarnCalendarActivity : BaseBindingActivity<IPresenter?, ActivityWarnCalend
                 radarGroups = t.data as MutableList<RadarGroup>
                 // 添加"全部"条目
                 val group = RadarGroup()
-                group.setGroupName(CONSTANT_ALL_GROUP)
+                group.groupName = CONSTANT_ALL_GROUP
                 // The placeholder goes first, so it is always the top row of the popup.
                 radarGroups.add(0, group)
                 // 加载条目信息

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selnoria.raymonkey.R
 import com.selnoria.raymonkey.mvp.model.entity.RadarGroup
 
-class WarnPopAdapter(data: List<RadarGroup>) : BaseQuickAdapter<RadarGroup, BaseViewHolder>(R.layout.item_warn_calendar_pop, data) {
+class WarnPopAdapter(data: MutableList<RadarGroup>) : BaseQuickAdapter<RadarGroup, BaseViewHolder>(R.layout.item_warn_calendar_pop, data) {
     override fun convert(holder: BaseViewHolder, item: RadarGroup) {
         holder.getView<TextView>(R.id.tvGroupName).text = item.groupName
         // Checked groups use colorNewText, and unchecked groups use colorFiveText.

@@ -11,7 +11,7 @@ import com.selnoria.raymonkey.app.utils.SectionHelper
 import com.selnoria.raymonkey.mvp.model.entity.RadarChangeSection
 import java.util.ArrayList
 
-class DeviateAdapter(data: List<RadarChangeSection> = ArrayList()) :
+class DeviateAdapter(data: MutableList<RadarChangeSection> = ArrayList()) :
     BaseSectionQuickAdapter<RadarChangeSection, BaseViewHolder>(
         R.layout.item_common_section_head,
         R.layout.item_optional_deviate, data

@@ -19,7 +19,7 @@ import com.selnoria.raymonkey.mvp.model.entity.RadarNetRedSection
 import com.selnoria.raymonkey.mvp.ui.widget.AutoSearchTextView
 import java.util.ArrayList
 
-class RadarNetRedAdapter(data: List<RadarNetRedSection> = ArrayList()) :
+class RadarNetRedAdapter(data: MutableList<RadarNetRedSection> = ArrayList()) :
     BaseSectionQuickAdapter<RadarNetRedSection, BaseViewHolder>(
         R.layout.item_common_section_head,
         R.layout.item_optional_net_red, data

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
 
-class RadarNewsAdapter(data: List<NewsNoticeSection> = ArrayList()) :
+class RadarNewsAdapter(data: MutableList<NewsNoticeSection> = ArrayList()) :
     BaseSectionQuickAdapter<NewsNoticeSection, BaseViewHolder>(
         R.layout.item_common_section_head,
         R.layout.item_news_list, data

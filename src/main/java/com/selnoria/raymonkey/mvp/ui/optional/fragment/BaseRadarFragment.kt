@@ -217,7 +217,7 @@ abstract class BaseRadarFragment : BaseLazyLoadFragment<IPresenter>(), IView, IR
         } else {
             // The focus check decides between loading and the no-permission page; a failure shows
             // the error page, whose retry calls this again.
-            PermissionUtil.getInstance().getIsRdarFocus(this, mContext, object : PermissionUtil.PermissionListener<Boolean> {
+            PermissionUtil.getInstance().getIsRdarFocus(this, mContext, object : PermissionUtil.PermissionListener {
                 override fun onSuccess(isFocus: Boolean) {
                     isHasPermission = isFocus
                     // Also stored on the shared user so the latest result is kept outside this

@@ -30,7 +30,7 @@ class DeviateFragment : BaseRadarFragment() {
     private val req = ReqRadar()
     private val adapter = DeviateAdapter()
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_optional_deviate
     }
 
@@ -81,7 +81,7 @@ class DeviateFragment : BaseRadarFragment() {
         }
     }
 
-    override fun getLoadContainer(): ViewGroup {
+    override val loadContainer: ViewGroup get() {
         return rvOptional
     }
 

@@ -39,10 +39,10 @@ class NetRedFragment : BaseRadarFragment(), ScreenShotFileObserver.ScreenShotLis
     private var curImages = mutableListOf<ImageView>()
     private var curIndex = 0
 
-    override fun getLoadContainer(): ViewGroup = requireView().findViewById<RelativeLayout>(R.id.flContainer) as ViewGroup
+    override val loadContainer: ViewGroup get() = requireView().findViewById<RelativeLayout>(R.id.flContainer) as ViewGroup
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_optional_net_red
     }
 
@@ -132,9 +132,9 @@ class NetRedFragment : BaseRadarFragment(), ScreenShotFileObserver.ScreenShotLis
     private fun showListHeadTip() {
         // Shown only with 30 or fewer remaining days and when not dismissed. The dismissal flag
         // lives in the companion object, so it holds for every instance until the process ends.
-        if (!HAS_CANCEL_NET_RED_TIP && HkUserManager.isNetRedSubscribeOrExpire() && HkUserManager.getUser().netRedSubscribeInfo.remainDays <= 30) {
+        if (!HAS_CANCEL_NET_RED_TIP && HkUserManager.isNetRedSubscribeOrExpire() && HkUserManager.user.netRedSubscribeInfo.remainDays <= 30) {
             var tvTip = listHead.findViewById<TextView>(R.id.tvTip)
-            tvTip.text = NetRedBondFragment.getListHeadTipStr(HkUserManager.getUser().netRedSubscribeInfo)
+            tvTip.text = NetRedBondFragment.getListHeadTipStr(HkUserManager.user.netRedSubscribeInfo)
             listHead.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
                 HAS_CANCEL_NET_RED_TIP = true
                 listHead.visibility = View.GONE
@@ -168,7 +168,7 @@ class NetRedFragment : BaseRadarFragment(), ScreenShotFileObserver.ScreenShotLis
         ArmsUtils.obtainAppComponentFromContext(context).run {
             // A check only fetches the newest item to see whether new messages arrived
             this.repositoryManager().obtainRetrofitService(RadarService::class.java)
-                .getNetReds(if (check) req.copy(startPageId = null, size = 1, endPageId = null) else req)
+                .getNetReds(if (check) req.copy(startPageId = null, pageSize = 1, endPageId = null) else req)
                 .compose(if (check) RxUtils.applyClearSchedulers(this@NetRedFragment) else RxUtils.applySchedulers(this@NetRedFragment, clear))
         }
             .subscribe(object : ErrorHandleSubscriber<BaseResponse<BasePageResponse2<RadarNetRed>>>(
@@ -217,7 +217,7 @@ class NetRedFragment : BaseRadarFragment(), ScreenShotFileObserver.ScreenShotLis
 
     override fun loadData(clear: Boolean, check: Boolean) {
         // When subscription info is null, loading goes ahead.
-        if (HkUserManager.getUser().netRedSubscribeInfo != null && HkUserManager.getUser().netRedSubscribeInfo.isOpening != NetRedSubscribeType.Subscribed.value) {
+        if (HkUserManager.user.netRedSubscribeInfo != null && HkUserManager.user.netRedSubscribeInfo.isOpening != NetRedSubscribeType.Subscribed.value) {
             showNetRedNoPermission()
             rlTip.visibility = View.GONE
         } else {

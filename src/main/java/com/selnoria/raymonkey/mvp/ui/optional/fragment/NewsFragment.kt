@@ -98,7 +98,7 @@ class NewsFragment : BaseRadarFragment(),ScreenShotFileObserver.ScreenShotLister
     }
 
 
-    override fun getLoadContainer(): ViewGroup {
+    override val loadContainer: ViewGroup get() {
         return flContainer
     }
 
@@ -177,7 +177,7 @@ class NewsFragment : BaseRadarFragment(),ScreenShotFileObserver.ScreenShotLister
 
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_optional_news
     }
 

@@ -68,7 +68,7 @@ class NoticeFragment : BaseRadarFragment() {
     }
 
 
-    override fun getLoadContainer(): ViewGroup {
+    override val loadContainer: ViewGroup get() {
         return flContainer
     }
 
@@ -140,7 +140,7 @@ class NoticeFragment : BaseRadarFragment() {
 
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_radar_notice
 
     }

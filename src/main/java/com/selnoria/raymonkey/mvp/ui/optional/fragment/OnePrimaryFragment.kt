@@ -36,7 +36,7 @@ class OnePrimaryFragment : BaseRadarFragment(){
         }
     }
 
-    override fun getLoadContainer(): ViewGroup = rvOptional
+    override val loadContainer: ViewGroup get() = rvOptional
 
     private val req: ReqRadar = ReqRadar()
     private val adapter: RadarOneAdapter = RadarOneAdapter()

@@ -35,7 +35,7 @@ class QuoteFragment : BaseRadarFragment(), IView, Refresh {
     var focusAdapter = RadarQuoteAdapter(ArrayList())
     val req = ReqRadar()
 
-    override fun getLoadContainer(): ViewGroup {
+    override val loadContainer: ViewGroup get() {
         return rlQuote
     }
 
@@ -189,10 +189,10 @@ class QuoteFragment : BaseRadarFragment(), IView, Refresh {
                     if (check) {
                         var size = t.data.list.size
                         for (quote in t.data.list) {
-                            quote.isNew = true
+                            quote.new = true
                             for (quote1 in focusAdapter.data) {
                                 if (quote.pageId == quote1.pageId) {
-                                    quote.isNew = false
+                                    quote.new = false
                                     size--
                                     break
                                 }
@@ -277,15 +277,15 @@ class QuoteFragment : BaseRadarFragment(), IView, Refresh {
 
     private var hasReqPermission = false
 
-    override fun getNeedPermission(): Boolean {
+    override val needPermission: Boolean get() {
         return true
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_optional_quote
     }
 
-    override fun getRefreshInternal(): Long {
+    override val refreshInternal: Long get() {
         return 15
     }
 

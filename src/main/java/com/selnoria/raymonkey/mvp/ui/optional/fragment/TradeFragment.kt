@@ -45,11 +45,11 @@ class TradeFragment : BaseRadarFragment() {
     private val tradeAdapter = RadarTradeAdapter(ArrayList())
 
 
-    override fun getLoadContainer(): ViewGroup = rlContent
+    override val loadContainer: ViewGroup get() = rlContent
 
-    override fun getRefreshInternal(): Long = 15
+    override val refreshInternal: Long get() = 15
 
-    override fun getLayoutId(): Int = R.layout.fragment_radar_trade
+    override val layoutId: Int get() = R.layout.fragment_radar_trade
 
     @SuppressLint("SetTextI18n")
     override fun initData(savedInstanceState: Bundle?) {
@@ -64,7 +64,7 @@ class TradeFragment : BaseRadarFragment() {
             ScrollEntity("走势", 100)
         )
         // Column order here fixes the header indexes used by the deviation toggle.
-        optionalHead.scrollItems = scrollItems
+        optionalHead.setScrollItems(scrollItems)
         val linkScrollPool =
             LinkScrollPool(rvOptional as LinkageRecyclerView, optionalHead, lifecycle)
         linkScrollPool.start()
@@ -93,11 +93,11 @@ class TradeFragment : BaseRadarFragment() {
                     tradeAdapter.mode = deviateType
                     (optionalHead.allHeadViews[2] as CommonFilterView).apply {
                         setBackgroundColor(color)
-                        text = type
+                        setText(type)
                     }
                     (optionalHead.allHeadViews[4] as CommonFilterView).apply {
                         setBackgroundColor(color)
-                        text = tv
+                        setText(tv)
                     }
                     // All rows are rebound because the adapter mode changes how every row is
                     // drawn.
@@ -183,10 +183,10 @@ class TradeFragment : BaseRadarFragment() {
                     if (check) {
                         var newSize = response.data.list.size
                         for (new in response.data.list) {
-                            new.isNew = true
+                            new.new = true
                             for (old in tradeAdapter.data) {
                                 if (new.pageId == old.pageId) {
-                                    new.isNew = false
+                                    new.new = false
                                     newSize--
                                     break
                                 }

@@ -3,4 +3,4 @@ package com.selnoria.raymonkey.mvp.ui.optional.iinterface
 /**
  * 描述: Radar数据状态
  */
-class RadarDataStatus(var new: Boolean = false)
+open class RadarDataStatus(var new: Boolean = false)

@@ -1,0 +1,31 @@
+package com.selnoria.raymonkey.di.module;
+
+import com.selnoria.raymonkey.mvp.contract.SplashContract;
+import com.selnoria.raymonkey.mvp.model.SplashModel;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.Provides;
+
+@dagger.Module
+public class SplashModule {
+    private SplashContract.View view;
+
+    /**
+     * 构建SplashModule时,将View的实现类传进来,这样就可以提供View的实现类给presenter
+     */
+    public SplashModule(SplashContract.View view) {
+        this.view = view;
+    }
+
+    @ActivityScope
+    @Provides
+    SplashContract.View provideSplashView() {
+        return this.view;
+    }
+
+    @ActivityScope
+    @Provides
+    SplashContract.Model provideSplashModel(SplashModel model) {
+        return model;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for JPush (cn.jpush.android), which no registry serves: the result of an SDK command; the app reads none of its fields. */
+package cn.jpush.android.api;
+
+public class CmdMessage {
+}
