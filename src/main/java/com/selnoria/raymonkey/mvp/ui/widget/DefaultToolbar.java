@@ -3,6 +3,7 @@ package com.selnoria.raymonkey.mvp.ui.widget;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,7 +19,8 @@ import java.util.List;
 
 /**
  * The app's title bar: a back icon, a centred title, and on the right an icon, a second icon and
- * a text. The right views start hidden; setRightIcon shows the first one.
+ * a text. A layout gives the title and right controls through the DefaultToolbar attributes; the
+ * right views it leaves out stay hidden, and setRightIcon shows the first one.
  */
 public class DefaultToolbar extends BaseRelativeLayout {
 
@@ -50,6 +52,16 @@ public class DefaultToolbar extends BaseRelativeLayout {
 
     @Override
     protected void initView(Context context, AttributeSet attrs) {
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.DefaultToolbar);
+        mTvTitle.setText(array.getString(R.styleable.DefaultToolbar_toolbarTitle));
+        showIcon(mIvEnd, array.getResourceId(R.styleable.DefaultToolbar_toolbarRightIcon, 0));
+        showIcon(mIvEnd2, array.getResourceId(R.styleable.DefaultToolbar_toolbarRightIcon2, 0));
+        String rightText = array.getString(R.styleable.DefaultToolbar_toolbarRightText);
+        if (rightText != null) {
+            tvRight.setText(rightText);
+            tvRight.setVisibility(VISIBLE);
+        }
+        array.recycle();
         // The listeners field is read only when a click arrives, after construction.
         mIvStart.setOnClickListener(v -> clickLeftIcon());
         mIvEnd.setOnClickListener(v -> {
@@ -126,8 +138,14 @@ public class DefaultToolbar extends BaseRelativeLayout {
      * Sets the right icon and makes it visible.
      */
     public void setRightIcon(@DrawableRes int resId) {
-        mIvEnd.setImageResource(resId);
-        mIvEnd.setVisibility(VISIBLE);
+        showIcon(mIvEnd, resId);
+    }
+
+    private static void showIcon(ImageView icon, @DrawableRes int resId) {
+        if (resId != 0) {
+            icon.setImageResource(resId);
+            icon.setVisibility(VISIBLE);
+        }
     }
 
     public ImageView getLeftIconView() {

@@ -1,0 +1,140 @@
+package com.selnoria.raymonkey;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.ArmsUtils;
+import com.selnoria.raymonkey.app.HkApplication;
+import com.selnoria.raymonkey.app.utils.HkUserManager;
+import com.selnoria.raymonkey.mvp.model.api.service.LoginService;
+import com.selnoria.raymonkey.mvp.model.entity.Credential;
+import com.selnoria.raymonkey.mvp.model.entity.User;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Runs the app under Robolectric against the stand-in server: each test class gets a fresh server
+ * (fresh data) on a free local port, and the app's settings point at it before the app starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        int port = 0;
+        if (server != null) {
+            port = server.port();
+            server.stop();
+        }
+        server = StubServer.start(port);
+        System.setProperty("config.apiServer", server.baseUrl());
+        System.setProperty("config.webServer", server.baseUrl());
+    }
+
+    /** The app's static state outlives one test's Application: start each test from none. */
+    @Before
+    public void resetAppState() throws Exception {
+        Field defaultInstance = EventBus.class.getDeclaredField("defaultInstance");
+        defaultInstance.setAccessible(true);
+        defaultInstance.set(null, null);
+        com.blankj.utilcode.util.Utils.init(app());
+        Field spCache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        spCache.setAccessible(true);
+        ((java.util.Map<?, ?>) spCache.get(null)).clear();
+        HkUserManager.INSTANCE.setUser(new User());
+        HkUserManager.INSTANCE.setDmIntlUser(null);
+    }
+
+    protected static HkApplication app() {
+        return (HkApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    protected static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Logs in through the app's own login call and keeps the token as the login screen does. */
+    protected static void login(String account, String password) {
+        String token = ArmsUtils.obtainAppComponentFromContext(app()).repositoryManager()
+                .obtainRetrofitService(LoginService.class)
+                .loginByPassword(new Credential(account, password, "")).blockingFirst().data.token;
+        HkUserManager.INSTANCE.saveToken(token);
+    }
+
+    /** The stored account record of the stand-in server. */
+    protected static JsonObject account(String username) {
+        for (com.google.gson.JsonElement e : server.data().getAsJsonArray("accounts")) {
+            if (e.getAsJsonObject().get("username").getAsString().equals(username)) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no account " + username);
+    }
+
+    /** The activity the app started last and that still lives. */
+    protected static Activity topActivity() {
+        return AppManager.getAppManager().getTopActivity();
+    }
+
+    /** The intent of the activity started last from the application or an activity. */
+    protected static Intent nextStartedActivity() {
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    /** The shown texts of a view tree, in order. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collectTexts(view, out);
+        return out;
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
