@@ -117,6 +117,16 @@ public abstract class AppTest {
         return shadowOf(app()).getNextStartedActivity();
     }
 
+    /** The text of the toast shown last (the app's toasts carry their text in a view), or null. */
+    protected static String latestToastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        return toast.getView() == null ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+                : String.join(" ", texts(toast.getView()));
+    }
+
     /** The shown texts of a view tree, in order. */
     protected static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
