@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
 import com.selnoria.raymonkey.AppTest;
 import com.selnoria.raymonkey.R;
 import com.selnoria.raymonkey.mvp.ui.activity.SplashActivity;
@@ -51,9 +52,13 @@ abstract class LoginScreens extends AppTest {
 
     private static final List<ActivityController<?>> running = new ArrayList<>();
 
+    /** No screen of an earlier test runs, and no code sent earlier waits on the server. */
     @Before
     public void noneRunning() {
         running.clear();
+        synchronized (server.data()) {
+            server.data().add("smsCodes", new JsonObject());
+        }
     }
 
     /** Starts the activity the app asked for, after checking that it is the expected one. */
