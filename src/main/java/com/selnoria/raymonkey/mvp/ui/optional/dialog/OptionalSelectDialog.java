@@ -58,7 +58,7 @@ public class OptionalSelectDialog extends BaseDialogFragment implements IView {
     TextView tvTitle;
     /**
      * Creating is refused once this many groups exist. It starts at 5 and becomes 15 when the VIP
-     * check calls back.
+     * check reports a Radar VIP.
      */
     private int maxCreate = 5;
     private int type;
@@ -136,7 +136,7 @@ public class OptionalSelectDialog extends BaseDialogFragment implements IView {
         }
         // The VIP check answers asynchronously. A tap on create before it answers still uses the
         // limit of 5.
-        PermissionUtil.getInstance().getIsRadarVip(this, getContext(), vip -> maxCreate = 15);
+        PermissionUtil.getInstance().getIsRadarVip(this, getContext(), vip -> maxCreate = vip ? 15 : 5);
     }
 
     @OnClick(R.id.rlCreate)
