@@ -312,7 +312,7 @@ public class DetailActivity extends BaseBindingActivity<IPresenter, ActivityDeta
             // collapses.
             layoutParam.setBehavior(new AppBarLayout.ScrollingViewBehavior());   // 滚动布局
             new AndroidInterface(mContext);
-            AndroidInterface androidInterface = new AndroidInterface(mContext);
+            androidInterface = new AndroidInterface(mContext);
             // The web view is added as the coordinator's second child.
             mAgentWeb = AgentWeb.with(this)
                     .setAgentWebParent(binding.coordinator, 1, layoutParam)
