@@ -1,0 +1,60 @@
+package com.selnoria.raymonkey.web;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.github.piasy.biv.view.BigImageView;
+import com.selnoria.raymonkey.R;
+import com.selnoria.raymonkey.mvp.ui.activity.PictureBrowserActivity;
+import com.selnoria.raymonkey.mvp.ui.activity.TbsReaderActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** Pictures from a page (the viewer loads them) and files from a page (download, else the browser). */
+public class PictureAndFileTest extends WebAppTest {
+
+    /** A device with its storage mounted: downloads go to the app's external cache. */
+    @Before
+    public void deviceWithStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        signIn("zhangwei", "Abc12345");
+    }
+
+    private static Activity caller() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void picturesAreShownFromTheTappedOne() {
+        PictureBrowserActivity.open(caller(), new ArrayList<>(Arrays.asList(
+                server.baseUrl() + "files/news/a.png", server.baseUrl() + "files/news/b.png")), 1);
+        PictureBrowserActivity browser = Robolectric.buildActivity(PictureBrowserActivity.class, nextStartedActivity()).setup().get();
+        ViewPager pager = browser.findViewById(R.id.viewPager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+        BigImageView shown = browser.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.photoView);
+        idleUntil(() -> shown.getCurrentImageFile() != null);
+    }
+
+    @Test
+    public void fileTheServerLacksIsHandedToTheBrowser() {
+        String link = server.baseUrl() + "files/annex/missing.pdf";
+        TbsReaderActivity.Companion.open(caller(), link);
+        TbsReaderActivity reader = Robolectric.buildActivity(TbsReaderActivity.class, nextStartedActivity()).setup().get();
+        idleUntil(reader::isFinishing);
+        Intent browser = nextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(link, browser.getDataString());
+    }
+}
