@@ -1,0 +1,139 @@
+package com.selnoria.raymonkey.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selnoria.raymonkey.AppTest;
+import com.selnoria.raymonkey.app.AppLifecycleImpl;
+import com.selnoria.raymonkey.app.agentweb.AndroidInterface;
+import com.selnoria.raymonkey.app.agentweb.BrowserActivity;
+import com.selnoria.raymonkey.app.config.Config;
+import com.selnoria.raymonkey.app.utils.HkUserManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The market and issuance screens as a user reaches them: a paying customer logs in, the main
+ * screen loads its web tabs, and the test calls window.android of the home page as the page does.
+ */
+public abstract class MarketTest extends AppTest {
+
+    private Thread.UncaughtExceptionHandler jvmHandler;
+
+    /** The app's crash handler must not outlive the test in this JVM. */
+    @Before
+    public void keepJvmHandler() {
+        jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void restoreJvmHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
+    }
+
+    /**
+     * zhangwei, who agreed to the privacy policy before, logs in (stored as paid, which only a
+     * test may do) and has the home page (web: bond/home) open in the app's browser; returns the
+     * page's window.android (web views load nothing here, so the test calls it as the page does).
+     */
+    protected static AndroidInterface homePage() {
+        HkUserManager.INSTANCE.grantPrivacy();
+        AppLifecycleImpl.initSDK(app());
+        account("zhangwei").addProperty("paid", true);
+        login("zhangwei", "Abc12345");
+        Intent intent = new Intent(app(), BrowserActivity.class)
+                .putExtra(BrowserActivity.PARAM_URL, Config.INSTANCE.getWebServer() + "bond/home")
+                .putExtra(BrowserActivity.PARAM_FULLSCREEN, true);
+        Activity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        idleUntil(() -> true);
+        return new AndroidInterface(page);
+    }
+
+    /** Starts the activity the app asked for last, with the app's own intent. */
+    protected static <T extends Activity> T startNext(Class<T> type) {
+        Intent intent = nextStartedActivity();
+        assertNotNull("nothing started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The first view of the type in the tree (depth first), or null. */
+    protected static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown view whose text is exactly the text. */
+    protected static TextView withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the shown text lands on it or on the nearest clickable view around it. */
+    protected static void tap(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("no " + text + " in " + texts(root), view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idleUntil(() -> true);
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** The texts of one view of each shown row of the list, e.g. every row's bond name. */
+    protected static List<String> column(RecyclerView list, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView cell = list.getChildAt(i).findViewById(id);
+            if (cell != null && cell.getVisibility() == View.VISIBLE) {
+                out.add(cell.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    protected static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+}
