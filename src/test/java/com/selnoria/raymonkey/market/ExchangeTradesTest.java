@@ -34,7 +34,6 @@ public class ExchangeTradesTest extends MarketTest {
     @After
     public void resetSchedulers() {
         RxJavaPlugins.reset();
-        MarketConditionActivity.filters = null;
     }
 
     private static MarketConditionActivity openMarket() {

@@ -14,10 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnoria.raymonkey.AppTest;
 import com.selnoria.raymonkey.app.AppLifecycleImpl;
+import com.selnoria.raymonkey.app.RMConstant;
 import com.selnoria.raymonkey.app.agentweb.AndroidInterface;
 import com.selnoria.raymonkey.app.agentweb.BrowserActivity;
 import com.selnoria.raymonkey.app.config.Config;
 import com.selnoria.raymonkey.app.utils.HkUserManager;
+import com.selnoria.raymonkey.mvp.model.api.service.LoginService;
+import com.selnoria.raymonkey.mvp.ui.market.ChangeFilterActivity;
+import com.selnoria.raymonkey.mvp.ui.market.MarketConditionActivity;
+import com.jess.arms.utils.ArmsUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +45,16 @@ public abstract class MarketTest extends AppTest {
         jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
     }
 
+    /** The screens' static filter caches outlive one test's Application: start each test from none. */
+    @Before
+    public void clearFilterCaches() {
+        MarketConditionActivity.filters = null;
+        ChangeFilterActivity.filtrateModels = null;
+        RMConstant.filterNew = null;
+        RMConstant.filterHistories = null;
+        RMConstant.filterNotices = null;
+    }
+
     @After
     public void restoreJvmHandler() {
         Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
@@ -55,6 +70,9 @@ public abstract class MarketTest extends AppTest {
         AppLifecycleImpl.initSDK(app());
         account("zhangwei").addProperty("paid", true);
         login("zhangwei", "Abc12345");
+        // what the main screen keeps of the account after its start-up checks
+        HkUserManager.INSTANCE.setUser(ArmsUtils.obtainAppComponentFromContext(app()).repositoryManager()
+                .obtainRetrofitService(LoginService.class).getAccountInfo().blockingFirst().data);
         Intent intent = new Intent(app(), BrowserActivity.class)
                 .putExtra(BrowserActivity.PARAM_URL, Config.INSTANCE.getWebServer() + "bond/home")
                 .putExtra(BrowserActivity.PARAM_FULLSCREEN, true);

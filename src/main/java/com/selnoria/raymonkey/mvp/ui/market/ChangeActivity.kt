@@ -322,6 +322,7 @@ class ChangeActivity : BaseActivity<MarketChangePresenter>(), MarketChangeContra
         } else {
             changeAdapter.addData(changes)
         }
+        rvChange.post { showGuidePage() }
     }
 
     override fun showTipDialog() {
