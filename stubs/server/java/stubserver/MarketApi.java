@@ -240,7 +240,10 @@ final class MarketApi {
 
     // ---- issuance ----
 
-    /** type 0 new issues, 1 issue history; searchKey; filterList [{filterName, filterValue[]}]; page/limit. */
+    /**
+     * type 0 new issues, 1 issue history; searchKey; filterList [{filterName, filterValue[]}]; page/limit.
+     * The rows carry the display texts the list shows (issuer short name, ratings, scale, dates, coupon).
+     */
     private static Object issues(Ctx c) {
         int type = c.qi("type", 0);
         String kw = c.q("searchKey");
@@ -259,6 +262,17 @@ final class MarketApi {
         for (JsonObject p : items) {
             JsonObject o = p.deepCopy();
             o.addProperty("isToday", s(p, "bidStartDate").equals(Store.today().toString()) ? 1 : 0);
+            JsonObject issuer = find(c.data, "issuers", "comFullName", s(p, "issuer"));
+            o.addProperty("issName", issuer == null ? s(p, "issuer") : s(issuer, "comShortName"));
+            o.addProperty("issAndBondRating", s(p, "issRating") + "/" + (s(p, "bondRating").isEmpty() ? "--" : s(p, "bondRating")));
+            o.addProperty("planIssScaleName", Store.d(p, "planIssScale") + "亿");
+            o.addProperty("actuFirIssAmutName", s(p, "actuFirIssAmut").isEmpty() ? "--" : s(p, "actuFirIssAmut") + "亿");
+            o.addProperty("issCoupRateName", s(p, "issCoupRate").isEmpty()
+                    ? s(p, "didIntervalLow") + "%-" + s(p, "didIntervalSup") + "%" : s(p, "issCoupRate") + "%");
+            o.addProperty("bidStartDateName", s(p, "bidStartDate"));
+            o.addProperty("bidEndDateName", s(p, "bidEndDate"));
+            o.addProperty("issDateName", s(p, "issStartDate") + "~" + s(p, "issEndDate"));
+            o.addProperty("listDateName", s(p, "listDate"));
             out.add(o);
         }
         return Store.page(out, c.qi("page", 1), c.qi("limit", 10));

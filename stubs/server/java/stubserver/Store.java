@@ -220,14 +220,15 @@ final class Store {
     /**
      * One filter of the issuance screens: "-1" means any value; a property ending in "Range" takes a
      * number of days and keeps items whose date field (the name without "Range") lies that many days
-     * or fewer from today; any other property keeps items whose field equals one of the values.
+     * or fewer from today, and so does a date property ("...Date", e.g. bidStartDate "0": today);
+     * any other property keeps items whose field equals one of the values.
      */
     static boolean inValues(JsonObject item, String prop, List<String> values) {
         if (values.isEmpty() || values.contains("-1")) {
             return true;
         }
-        if (prop.endsWith("Range")) {
-            String v = s(item, prop.substring(0, prop.length() - 5));
+        if (prop.endsWith("Range") || prop.endsWith("Date")) {
+            String v = s(item, prop.endsWith("Range") ? prop.substring(0, prop.length() - 5) : prop);
             if (v.isEmpty()) {
                 return false;
             }

@@ -121,12 +121,15 @@ public class MarketMovementsTest extends MarketTest {
         assertEquals("com", issuer.getStringExtra("type"));
         idleUntil(() -> true);
 
+        first.findViewById(R.id.ivShare).performClick();
         first.performClick();
         ChangeDetailActivity detail = startNext(ChangeDetailActivity.class);
         EasyWebFragment page = (EasyWebFragment) detail.getSupportFragmentManager().findFragmentByTag("EasyWebFragment");
         assertEquals(Config.INSTANCE.getWebServer() + "bond/app/dm-market-movement/503/100001",
                 page.requireArguments().getString(BrowserActivity.PARAM_URL));
         assertEquals("行情异动", texts(detail.getWindow().getDecorView()).get(0));
+        // the share panel is a stand-in that shows nothing; the tap must not fail
+        detail.findViewById(R.id.iv_end).performClick();
     }
 
     @Test
