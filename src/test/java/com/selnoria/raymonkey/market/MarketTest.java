@@ -32,8 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The market and issuance screens as a user reaches them: a paying customer logs in, the main
- * screen loads its web tabs, and the test calls window.android of the home page as the page does.
+ * The market and issuance screens as a user reaches them: a paying customer logs in, has the home
+ * page open, and the test calls window.android of the page as the page does.
  */
 public abstract class MarketTest extends AppTest {
 
@@ -87,22 +87,6 @@ public abstract class MarketTest extends AppTest {
         assertNotNull("nothing started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The first view of the type in the tree (depth first), or null. */
-    protected static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The shown view whose text is exactly the text. */
