@@ -44,7 +44,15 @@ final class RatingApi {
                 "bondChiName=bondShortName", "issuerChiName=comFullName", "issBondRating=bondRating", "induName=induName"));
     }
 
+    /** Rating is a paid service: an account without it gets code 102 (the app's charge page). */
+    private static void paid(Ctx c) {
+        if (!Store.b(c.user, "ratingAuth")) {
+            throw Ctx.fail(102, "信评为付费服务，您暂未开通");
+        }
+    }
+
     private static void need(Ctx c, String permission) {
+        paid(c);
         if (i(o(c.user, "bondPermission"), permission) != 1) {
             throw Ctx.fail(1, "暂无权限");
         }
@@ -225,9 +233,9 @@ final class RatingApi {
                 "creditFacility", s(rated, "creditFacility"), "rateProsPar", "", "pd", ""));
     }
 
-    /** Pool groups with the number of issuers and bonds in each (needs the ratingPool permission). */
+    /** Pool groups with the number of issuers and bonds in each (the app hides them without the ratingPool permission). */
     private static Object poolGroups(Ctx c) {
-        need(c, "ratingPool");
+        paid(c);
         JsonArray out = new JsonArray();
         for (JsonObject g : list(c.data, "ratingGroups")) {
             JsonObject o = g.deepCopy();
@@ -238,6 +246,7 @@ final class RatingApi {
         return out;
     }
 
+    /** A group the user makes is a rating group (groupType 9); the others are the pool's own. */
     private static Object addGroup(Ctx c) {
         need(c, "ratingPoolSave");
         String name = c.q("groupName") == null ? "" : c.q("groupName").trim();
@@ -248,7 +257,7 @@ final class RatingApi {
             throw Ctx.fail(1, "分组名称已存在");
         }
         int id = Store.nextId(list(c.data, "ratingGroups"), "groupId");
-        c.data.getAsJsonArray("ratingGroups").add(obj("groupId", String.valueOf(id), "groupName", name, "groupType", 0));
+        c.data.getAsJsonArray("ratingGroups").add(obj("groupId", String.valueOf(id), "groupName", name, "groupType", 9));
         return id;
     }
 

@@ -229,10 +229,10 @@ object HkUtils {
     }
 
     @JvmStatic
-    fun transRatingDate(date: String): String {
+    fun transRatingDate(date: String?): String {
         return if (TextUtils.isEmpty(date)) {
             ""
-        } else date.replace("-", "/")
+        } else date!!.replace("-", "/")
 
     }
 

@@ -42,13 +42,13 @@ public class RatingIssuerModel extends BasePageModel implements RatingIssuerCont
     }
 
     /**
-     * isRefresh must not be null, because the ternary unboxes it. A refresh asks for PAGE_START.
+     * isRefresh must not be null, because it is unboxed. A refresh starts again from PAGE_START.
      * Otherwise page is incremented when this method runs, before any subscription. With page at
      * 3, the request asks for 4, and page stays 4 even if the request fails.
      */
     @Override
     public Observable<BaseResponse<BasePageResponse<List<RatingIssuer>>>> getRatingIssuer(String issuerName, Boolean isRefresh) {
         return mRepositoryManager.obtainRetrofitService(RatingService.class)
-                .getRatingIssuer(issuerName, isRefresh ? HkApplication.PAGE_START : ++page, HkApplication.PAGE_LIMIT);
+                .getRatingIssuer(issuerName, increasePage(isRefresh), HkApplication.PAGE_LIMIT);
     }
 }

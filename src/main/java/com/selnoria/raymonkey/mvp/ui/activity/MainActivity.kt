@@ -189,6 +189,7 @@ class MainActivity : BaseActivity<IPresenter>(), IView {
         dealScheme()
         getAllPermissions()
         getUserResources()
+        HkUtils.checkUpdate(this)
     }
 
     private fun getUserResources() {

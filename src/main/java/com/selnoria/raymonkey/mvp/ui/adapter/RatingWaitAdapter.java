@@ -67,11 +67,13 @@ public class RatingWaitAdapter extends BaseMultiItemQuickAdapter<RatingWaitEntit
         }
         sparseInputs = new SparseArray<>();
         // One watcher shared by every relative-issuer description field. It writes to whichever
-        // item sits at etFocus, so etFocus must point at the attached row being typed in.
+        // item sits at etFocus, so etFocus must point at the attached row being typed in. The
+        // text is kept by position too, as convert restores the description from there.
         associateTextWatcher = new AbsTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                data.get(etFocus).ratingFlow.ratingDescription = s.toString();
+                sparseInputs.put(etFocus, s.toString());
+                data.get(etFocus).associateFlow.ratingDescription = s.toString();
             }
         };
 
