@@ -233,12 +233,38 @@ public final class StubServer {
         boolean picture = path.matches("(?i).*\\.(png|jpe?g|gif)$");
         if (bytes == null && picture) {
             bytes = PICTURE;
+        } else if (bytes == null && linked(path)) {
+            bytes = document(path.substring(path.lastIndexOf('/') + 1));
         }
         if (bytes == null) {
             send(ex, 404, "text/plain; charset=utf-8", "not found".getBytes(StandardCharsets.UTF_8));
         } else {
             send(ex, 200, picture ? "image/png" : "application/octet-stream", bytes);
         }
+    }
+
+    private boolean linked(String path) {
+        synchronized (data) {
+            return GSON.toJson(data).contains("\"~/" + path + "\"");
+        }
+    }
+
+    /** A one-page PDF naming the file, answered for documents that the data links to but nobody uploaded. */
+    private static byte[] document(String name) {
+        String text = "BT /F1 12 Tf 20 50 Td (" + name.replaceAll("[^A-Za-z0-9._-]", "_") + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 300 100] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int n = 0; n < objects.length; n++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(n + 1).append(" 0 obj\n").append(objects[n]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {

@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.selnoria.raymonkey.app.AppLifecycleImpl;
 import com.selnoria.raymonkey.app.agentweb.AndroidInterface;
@@ -19,7 +22,9 @@ import com.selnoria.raymonkey.mvp.ui.activity.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,10 +38,16 @@ import java.util.function.BooleanSupplier;
 public abstract class SignedInTest extends AppTest {
     private Thread.UncaughtExceptionHandler jvmHandler;
 
-    /** The app's crash handler must not outlive the test in this JVM. */
+    /**
+     * The app's crash handler must not outlive the test in this JVM, nor ButterKnife's click guard
+     * (a static flag, set again by a message that a test's end drops). The device has its external
+     * storage, as phones do.
+     */
     @Before
     public void keepJvmHandler() {
         jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
     @After

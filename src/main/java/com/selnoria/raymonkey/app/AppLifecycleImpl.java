@@ -8,13 +8,14 @@ import com.selnoria.raymonkey.app.statepage.LoadingCallback;
 import com.selnoria.raymonkey.app.utils.CrashHandler;
 import com.fm.openinstall.OpenInstall;
 import com.kingja.loadsir.core.LoadSir;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import cn.jpush.android.api.JPushInterface;
 import timber.log.Timber;
 
 /**
  * What the app starts once the user has agreed to the privacy policy: the state pages, the crash
- * log, logging, push and deep links.
+ * log, logging, push, deep links and downloads.
  */
 public class AppLifecycleImpl {
     private AppLifecycleImpl() {
@@ -33,5 +34,6 @@ public class AppLifecycleImpl {
         }
         JPushInterface.init(application);
         OpenInstall.init(application);
+        FileDownloader.setup(application);
     }
 }

@@ -10,8 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selnoria.raymonkey.R;
 import com.selnoria.raymonkey.SignedInTest;
 
+import org.junit.Before;
+
 /** The rating screens, reached from the My page's rating row as zhangwei (who has the rating rights). */
 abstract class RatingTest extends SignedInTest {
+
+    /** The rating workflow's state changes with each test: each starts from the stored data. */
+    @Before
+    public void freshServer() {
+        startServer();
+    }
 
     static FragmentActivity openDemands() {
         Activity my = openMyPage(startMain("zhangwei", "Abc12345"));

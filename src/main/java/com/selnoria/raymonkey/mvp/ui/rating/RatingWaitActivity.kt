@@ -268,14 +268,19 @@ class RatingWaitActivity : BaseActivity<RatingWaitPresenter?>(), RatingWaitContr
             } else { //分组
                 textView.setTextColor(Color.parseColor("#FF666666"))
             }
+            // The names go with the ids, as the adapter shows the names when it binds the row again.
             if (type == 1 || type == 2) {
                 entity.ratingFlow!!.rating = (options[item] as RateOption).id
+                entity.ratingFlow!!.ratingName = text
             } else if (type == 3) {
                 entity.ratingFlow!!.groupId = (options[item] as RatingGroup).groupId
+                entity.ratingFlow!!.groupName = text
             } else if (type == 4) {
                 entity.associateFlow!!.rating = (options[item] as RateOption).id
+                entity.associateFlow!!.ratingName = text
             } else if (type == 5) {
                 entity.associateFlow!!.groupId = (options[item] as RatingGroup).groupId
+                entity.associateFlow!!.groupName = text
             }
         }
                 .setLayoutRes(R.layout.layout_pickerview_custom_options) { v: View ->
