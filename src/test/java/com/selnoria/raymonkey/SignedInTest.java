@@ -11,10 +11,12 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.selnoria.raymonkey.app.AppLifecycleImpl;
+import com.selnoria.raymonkey.app.RMConstant;
 import com.selnoria.raymonkey.app.agentweb.AndroidInterface;
 import com.selnoria.raymonkey.app.utils.HkUserManager;
 import com.selnoria.raymonkey.mvp.ui.activity.MainActivity;
@@ -22,6 +24,7 @@ import com.selnoria.raymonkey.mvp.ui.activity.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -40,13 +43,15 @@ public abstract class SignedInTest extends AppTest {
 
     /**
      * The app's crash handler must not outlive the test in this JVM, nor ButterKnife's click guard
-     * (a static flag, set again by a message that a test's end drops). The device has its external
-     * storage, as phones do.
+     * (a static flag, set again by a message that a test's end drops), nor the app's parked link and
+     * once-per-process update check. The device has its external storage, as phones do.
      */
     @Before
     public void keepJvmHandler() {
         jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        RMConstant.openingIntent = null;
+        RMConstant.HAS_CHECK_UPDATE = false;
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
@@ -62,17 +67,18 @@ public abstract class SignedInTest extends AppTest {
     }
 
     /** Logs in and starts the main screen with the intent; the account is stored as paid (only a test may). */
-    protected static MainActivity startMain(String username, String password, Intent intent) {
+    protected static ActivityController<MainActivity> startMain(String username, String password, Intent intent) {
         agreedBefore();
         account(username).addProperty("paid", true);
         login(username, password);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        waitUntil(() -> HkUserManager.INSTANCE.getUser().isDm);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        // Started once the checks pass: the five web tabs are set up.
+        waitUntil(() -> ((ViewPager) main.get().findViewById(R.id.mViewPager)).getAdapter() != null);
         return main;
     }
 
     protected static MainActivity startMain(String username, String password) {
-        return startMain(username, password, new Intent(app(), MainActivity.class));
+        return startMain(username, password, new Intent(app(), MainActivity.class)).get();
     }
 
     /** Opens the My page as the home page's "我的" entry does through the bridge. */
