@@ -346,11 +346,30 @@ final class MarketApi {
         };
         List<JsonObject> items = list(c.data, listName, keep);
         int field = i(req, "sortField");
-        Comparator<JsonObject> order = Comparator.comparingDouble(q -> sortValue(q, field));
+        int sign = i(req, "sortType") == 2 ? 1 : -1;
+        Comparator<JsonObject> order = Comparator.comparingDouble(q -> sign * sortValue(q, field));
         items.sort(field == 0 || i(req, "sortType") == 0 ? Comparator.comparingDouble((JsonObject q) -> sortValue(q, 32)).reversed()
-                : i(req, "sortType") == 2 ? order : order.reversed());
+                : order);
         items.replaceAll(MarketApi::quoteOut);
+        if (listName.equals("depositQuotes")) {
+            items.forEach(MarketApi::tenorColumns);
+        }
         return Store.page(items, i(req, "pageNum"), i(req, "pageSize"));
+    }
+
+    /** A deposit row's amountRateAttributeList as the hall's five columns 1M 3M 6M 9M 12M, empty where none is quoted. */
+    private static void tenorColumns(JsonObject q) {
+        JsonArray columns = new JsonArray();
+        for (int month : new int[] {1, 3, 6, 9, 12}) {
+            JsonObject cell = obj("month", month, "rate", "", "amount", 0);
+            for (JsonElement e : Store.a(q, "amountRateAttributeList")) {
+                if (i(e.getAsJsonObject(), "month") == month) {
+                    cell = e.getAsJsonObject();
+                }
+            }
+            columns.add(cell);
+        }
+        q.add("amountRateAttributeList", columns);
     }
 
     private static JsonObject quoteOut(JsonObject q) {

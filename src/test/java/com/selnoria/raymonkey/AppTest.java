@@ -66,6 +66,10 @@ public abstract class AppTest {
         ((java.util.Map<?, ?>) spCache.get(null)).clear();
         HkUserManager.INSTANCE.setUser(new User());
         HkUserManager.INSTANCE.setDmIntlUser(null);
+        // ButterKnife ignores clicks until a posted runnable, which a test's end may drop, enables them again
+        Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
     }
 
     protected static HkApplication app() {

@@ -15,6 +15,9 @@ import com.jess.arms.di.component.DaggerAppComponent;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.integration.ActivityLifecycle;
 import com.jess.arms.integration.AppManager;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * The app: builds the AppComponent (the HTTP client on Config's API address, sending the stored
@@ -27,6 +30,12 @@ public class HkApplication extends Application implements App {
 
     /** The user's bond permissions, as PermissionUtil last fetched them. */
     public static BondPermission permission;
+
+    static {
+        // The pull-to-refresh header and the load-more footer of every SmartRefreshLayout list.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public static HkApplication instance;
 

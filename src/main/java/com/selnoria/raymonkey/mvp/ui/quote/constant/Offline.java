@@ -33,7 +33,6 @@ public enum Offline {
 
     Offline(int width, String sortName) {
         this.width = width;
-        this.sortValue = String.valueOf(sortValue);
         this.sortName = sortName;
     }
 }

@@ -1,0 +1,102 @@
+package com.selnoria.raymonkey.quote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.android.material.tabs.TabLayout;
+import com.selnoria.raymonkey.R;
+import com.selnoria.raymonkey.mvp.ui.quote.DepositFragment;
+import com.selnoria.raymonkey.mvp.ui.quote.HallActivity;
+import com.selnoria.raymonkey.mvp.ui.quote.OnlineFragment;
+import com.selnoria.raymonkey.mvp.ui.quote.QuoteFilterActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Test;
+
+import java.time.Duration;
+import java.util.List;
+
+/** Issue 13: the hall from bridge type 14 — online and deposit lists, sorting, paging and the kept filter. */
+public class QuoteHallTest extends QuoteTest {
+
+    @Test
+    public void onlineQuotesListSortAndPage() throws Exception {
+        HallActivity hall = openHall();
+        assertTrue(texts(hall.findViewById(R.id.toolbar)).contains("报价大厅"));
+        RecyclerView rv = rows(fragment(hall, OnlineFragment.class));
+        waitRows(rv, 10);
+        // newest first; the anonymous quoter's name and institution are masked
+        assertTrue(row(rv, 0).contains("周正"));
+        assertTrue(row(rv, 1).containsAll(List.of("匿名", "*****", "7天", "2亿")));
+
+        ((SmartRefreshLayout) hall.findViewById(R.id.smartRefresh)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitRows(rv, 11);
+        assertTrue(row(rv, 10).contains("赵强"));
+
+        head(fragment(hall, OnlineFragment.class), "金额").performClick();
+        idleUntil(() -> rv.getAdapter().getItemCount() == 10 && row(rv, 0).contains("6000万"));
+        head(fragment(hall, OnlineFragment.class), "金额").performClick();
+        idleUntil(() -> row(rv, 0).contains("10亿"));
+    }
+
+    @Test
+    public void depositQuotesFillTheirTenorColumns() throws Exception {
+        HallActivity hall = openHall();
+        ((TabLayout) hall.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        DepositFragment deposit = fragment(hall, DepositFragment.class);
+        RecyclerView rv = rows(deposit);
+        waitRows(rv, 4);
+        // row 2 is 江南农商行: 3M and 12M quoted, 1M, 6M and 9M empty
+        assertEquals("--\n--", cell(rv, 2, R.id.tvQuote1M));
+        assertEquals("1.80\n10亿", cell(rv, 2, R.id.tvQuote3M));
+        assertEquals("1.95\n20亿", cell(rv, 2, R.id.tvQuote12M));
+        // 报价方 is no sort column: tapping it leaves the list as it is
+        head(deposit, "报价方").performClick();
+        head(deposit, "6M").performClick();
+        idleUntil(() -> row(rv, 0).contains("南岭银行"));
+        // descending still lists the quotes without a 6M rate last
+        head(deposit, "6M").performClick();
+        idleUntil(() -> row(rv, 0).contains("中原城商行"));
+        assertEquals("--\n--", cell(rv, 3, R.id.tvQuote6M));
+    }
+
+    @Test
+    public void filterIsKeptAndApplied() throws Exception {
+        HallActivity hall = openHall();
+        OnlineFragment online = fragment(hall, OnlineFragment.class);
+        waitRows(rows(online), 10);
+        online.requireView().findViewById(R.id.ivFilter).performClick();
+        Intent intent = nextStartedActivity();
+        assertEquals(QuoteFilterActivity.class.getName(), intent.getComponent().getClassName());
+        Activity filter = start(intent);
+        idleUntil(() -> texts(filter.getWindow().getDecorView()).contains("融入"));
+        find(filter.findViewById(R.id.rvFilter), "融入").performClick();
+        filter.findViewById(R.id.csbConfirm).performClick();
+        assertTrue(filter.isFinishing());
+        assertTrue(SPUtils.getInstance().getString("QUOTE_FILTER_ONLINE").contains("\"name\":\"融入\",\"value\":2,\"selected\":true"));
+
+        // only quotes that borrow (side 2) are listed now, and the icon tells a filter is on
+        waitRows(rows(online), 6);
+        assertEquals(R.drawable.ic_float_filter_finish,
+                shadowOf(((ImageView) online.requireView().findViewById(R.id.ivFilter)).getDrawable()).getCreatedFromResId());
+
+        // opened again, the screen shows the kept choice; 重置 goes back to 全部 without saving
+        Activity again = start(new Intent(intent));
+        assertTrue(find(again.findViewById(R.id.rvFilter), "融入").isSelected());
+        again.findViewById(R.id.csbClear).performClick();
+        row(again.findViewById(R.id.rvFilter), 0);
+        assertTrue(find(again.findViewById(R.id.rvFilter), "全部").isSelected());
+        assertFalse(find(again.findViewById(R.id.rvFilter), "融入").isSelected());
+    }
+}
