@@ -10,10 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.utils.ArmsUtils;
+import com.selnoria.raymonkey.app.AppLifecycleImpl;
 import com.selnoria.raymonkey.app.HkApplication;
 import com.selnoria.raymonkey.app.utils.HkUserManager;
 import com.selnoria.raymonkey.mvp.model.api.service.LoginService;
@@ -24,6 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -140,5 +146,57 @@ public abstract class AppTest {
                 collectTexts(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The user has agreed to the privacy policy (the login screen's 同意): consent kept, SDKs started. */
+    protected static void agreePrivacy() {
+        HkUserManager.INSTANCE.grantPrivacy();
+        AppLifecycleImpl.initSDK(app());
+    }
+
+    /** Starts the activity the intent names, as Android would. */
+    protected static Activity start(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** The fragments of this type under the fragment manager, nested ones included, in order. */
+    protected static <T extends Fragment> List<T> fragments(FragmentManager fm, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                out.add(type.cast(f));
+            }
+            if (f.isAdded()) {
+                out.addAll(fragments(f.getChildFragmentManager(), type));
+            }
+        }
+        return out;
+    }
+
+    /** The shown texts of row n of a list, laid out tall enough to hold its rows. */
+    protected static List<String> row(RecyclerView rv, int n) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return texts(rv.findViewHolderForAdapterPosition(n).itemView);
+    }
+
+    protected static void waitRows(RecyclerView rv, int count) {
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == count);
+    }
+
+    /** The TextView under view that shows exactly this text, or null. */
+    protected static TextView find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

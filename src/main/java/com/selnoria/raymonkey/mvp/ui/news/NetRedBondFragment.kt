@@ -205,7 +205,7 @@ class NetRedBondFragment : BaseLazyLoadFragment<NetRedBondPresenter>(),NetRedBon
                 PictureBrowserActivity.open(activity as AppCompatActivity,view as ImageView,red.imgDatas, curIndex)
                 CollectEventUtil.getInstance().collect("click", "popularbond", "message_click")
             }
-            if(view.id == R.id.tvTitle && view is TextView){
+            if(view.id == R.id.tvContentText && view is TextView){
                 red.expand = !red.expand
                 adapter.notifyItemChanged(position)
                 CollectEventUtil.getInstance().collect("click", "popularbond", "message_click")

@@ -284,6 +284,7 @@ class NewsListFragment : BaseLazyLoadFragment<NewsListPresenter>(), NewsNoticePa
     override fun onResume() {
         super.onResume()
         resume = true
+        enableScreenShot(this)
         if (source == 3)
             TCAgentProxy.onEvent(mContext, 81)
     }
@@ -291,6 +292,7 @@ class NewsListFragment : BaseLazyLoadFragment<NewsListPresenter>(), NewsNoticePa
     override fun onPause() {
         super.onPause()
         resume = false
+        disableScreenShot()
     }
 
     override fun beganScreenShot(path: String?) {

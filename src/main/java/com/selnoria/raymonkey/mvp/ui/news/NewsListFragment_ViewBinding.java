@@ -23,10 +23,10 @@ public final class NewsListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.llNetworkError, "method 'clickLoad'");
+    view = Utils.findRequiredView(source, R.id.mbLoad, "method 'clickLoad'");
     view7f090257 = view;
-    // The debouncing listener drops rapid repeat taps, so one burst on the error view triggers one
-    // reload.
+    // The debouncing listener drops rapid repeat taps, so one burst on the new-items button
+    // triggers one reload.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
