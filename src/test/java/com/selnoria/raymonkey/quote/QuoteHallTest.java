@@ -2,6 +2,7 @@ package com.selnoria.raymonkey.quote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,6 +63,9 @@ public class QuoteHallTest extends QuoteTest {
         assertEquals("--\n--", cell(rv, 2, R.id.tvQuote1M));
         assertEquals("1.80\n10亿", cell(rv, 2, R.id.tvQuote3M));
         assertEquals("1.95\n20亿", cell(rv, 2, R.id.tvQuote12M));
+        // row 1, 南岭银行, marks its 3M quote with the corner triangle
+        assertNotNull(((TextView) rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvQuote3M))
+                .getCompoundDrawables()[2]);
         // 报价方 is no sort column: tapping it leaves the list as it is
         head(deposit, "报价方").performClick();
         head(deposit, "6M").performClick();
@@ -91,7 +96,7 @@ public class QuoteHallTest extends QuoteTest {
         assertEquals(R.drawable.ic_float_filter_finish,
                 shadowOf(((ImageView) online.requireView().findViewById(R.id.ivFilter)).getDrawable()).getCreatedFromResId());
 
-        // opened again, the screen shows the kept choice; 重置 goes back to 全部 without saving
+        // opened again, the screen shows the kept choice; 重置 sets each category back to 全部
         Activity again = start(new Intent(intent));
         assertTrue(find(again.findViewById(R.id.rvFilter), "融入").isSelected());
         again.findViewById(R.id.csbClear).performClick();
