@@ -114,9 +114,12 @@ class SearchPresenter @Inject constructor(model: SearchContract.Model?, rootView
                     .subscribe(object : ErrorHandleSubscriber<BaseResponse<GatheringSearchResult>>(mErrorHandler) {
                         override fun onNext(response: BaseResponse<GatheringSearchResult>) {
                             if (response.isSuccess) {
+                                // The new object takes over the sections' expanded flags and is
+                                // marked as holding the full result.
+                                response.data.hasPullBond = curResult.hasPullBond
+                                response.data.hasPullCom = curResult.hasPullCom
+                                response.data.hasPullInterBond = curResult.hasPullInterBond
                                 curResult = response.data
-                                // Set on the new object, since response.data replaced the one that
-                                // held the flag.
                                 curResult.hasPull = true
                                 mRootView?.showSearchResult(filterResultData, scrollPos)
                             } else {

@@ -236,9 +236,9 @@ class ColumnFragment: BaseLazyLoadFragment<IPresenter?>(), IView, IRefresh, Scre
 
     companion object {
         /**
-         * The topicId defaults to an empty string, which is still stored and sent as a topicId.
+         * The topicId defaults to an empty string; a search opened without a column passes null.
          */
-        fun newInstance(topicId: String = ""): ColumnFragment {
+        fun newInstance(topicId: String? = ""): ColumnFragment {
             val bundle = Bundle()
             bundle.putString("topicId", topicId)
             val columnFragment = ColumnFragment()

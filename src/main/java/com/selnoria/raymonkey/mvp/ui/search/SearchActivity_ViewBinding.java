@@ -36,7 +36,7 @@ public final class SearchActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent, and the string names the method for that
     // message.
-    view = Utils.findRequiredView(source, R.id.btnCancel, "method 'clickCancel'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'clickCancel'");
     view2131297323 = view;
     // DebouncingOnClickListener drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public final class SearchActivity_ViewBinding implements Unbinder {
         target.clickCancel();
       }
     });
-    view = Utils.findRequiredView(source, R.id.clear, "method 'onClickClear'");
+    view = Utils.findRequiredView(source, R.id.ivClear, "method 'onClickClear'");
     view2131296679 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,0 +1,139 @@
+package com.selnoria.raymonkey.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonElement;
+import com.selnoria.raymonkey.R;
+import com.selnoria.raymonkey.app.agentweb.BrowserActivity;
+import com.selnoria.raymonkey.mvp.ui.detail.DetailActivity;
+import com.selnoria.raymonkey.mvp.ui.search.SearchActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/** The search screen's first page: bond, offshore-bond and issuer sections, hot words, history, follow. */
+public class SearchTest extends BridgeTest {
+
+    private SearchActivity search;
+
+    private void openSearch() {
+        page("zhangwei", "Abc12345").pushToSearch();
+        waitUntil(() -> true);
+        search = startNext(SearchActivity.class);
+    }
+
+    private void type(String key) {
+        ((EditText) search.findViewById(R.id.etSearch)).setText(key);
+    }
+
+    private View results() {
+        return search.findViewById(R.id.rvSearch);
+    }
+
+    @Test
+    public void keywordFindsBondsOffshoreBondsAndIssuersAndOpensTheirPages() {
+        openSearch();
+        type("润城");
+        waitUntil(() -> texts(results()).contains("发行人"));
+        List<String> shown = texts(results());
+        assertTrue(shown.containsAll(List.of("22润城01", "2280123.IB", "24润城02", "185555.SH", "润城城投 5.2% 2027",
+                "XS2498765432", "江苏润城城市投资控股集团有限公司")));
+        assertTrue(shown.indexOf("在岸债券") < shown.indexOf("22润城01") && shown.indexOf("24润城02") < shown.indexOf("离岸债券")
+                && shown.indexOf("离岸债券") < shown.indexOf("润城城投 5.2% 2027") && shown.indexOf("XS2498765432") < shown.indexOf("发行人"));
+        assertEquals(View.GONE, search.findViewById(R.id.hotInfoView).getVisibility());
+
+        clickRow(results(), "24润城02");
+        Intent bond = nextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), bond.getComponent().getClassName());
+        assertEquals("1000380016", bond.getStringExtra("code"));
+        assertEquals("bond", bond.getStringExtra("type"));
+        clickRow(results(), "江苏润城城市投资控股集团有限公司");
+        Intent issuer = nextStartedActivity();
+        assertEquals("100101", issuer.getStringExtra("code"));
+        assertEquals("com", issuer.getStringExtra("type"));
+        clickRow(results(), "润城城投 5.2% 2027");
+        assertTrue(nextStartedActivity().getStringExtra(BrowserActivity.PARAM_URL).endsWith("dm-intl/bond-detail/2000100002/0"));
+    }
+
+    @Test
+    public void moreShowsTheWholeSectionAndCollapsesIt() {
+        openSearch();
+        type("IB");
+        waitUntil(() -> texts(results()).contains("查看更多"));
+        assertEquals(3, texts(results()).stream().filter(t -> t.endsWith(".IB")).count());
+
+        withText(results(), "查看更多").performClick();
+        waitUntil(() -> texts(results()).contains("收起"));
+        assertEquals(4, texts(results()).stream().filter(t -> t.endsWith(".IB")).count());
+        withText(results(), "收起").performClick();
+        waitUntil(() -> texts(results()).contains("查看更多"));
+        assertEquals(3, texts(results()).stream().filter(t -> t.endsWith(".IB")).count());
+    }
+
+    @Test
+    public void followPutsTheBondIntoTheTickedGroup() {
+        openSearch();
+        type("润城");
+        waitUntil(() -> texts(results()).contains("24润城02"));
+        View row = withText(results(), "24润城02");
+        ((View) row.getParent()).findViewById(R.id.ivFollow).performClick();
+        Fragment tab = search.getSupportFragmentManager().getFragments().get(0);
+        waitUntil(() -> !tab.getChildFragmentManager().getFragments().isEmpty());
+        DialogFragment dialog = (DialogFragment) tab.getChildFragmentManager().getFragments().get(0);
+        View groups = dialog.requireView();
+        waitUntil(() -> withText(groups, "城投债观察") != null);
+        assertEquals("添加至债券组", ((TextView) groups.findViewById(R.id.tvTitle)).getText().toString());
+
+        clickRow(groups, "城投债观察");
+        withText(groups, "确定").performClick();
+        waitUntil(() -> "操作成功".equals(toast()));
+        List<String> members = new java.util.ArrayList<>();
+        for (JsonElement e : server.data().getAsJsonArray("favoriteGroups").get(0).getAsJsonObject().getAsJsonArray("members")) {
+            members.add(e.getAsString());
+        }
+        assertTrue(members.contains("1000380016"));
+    }
+
+    @Test
+    public void hotWordsSearchAndOpenTheNewsAndSearchesBecomeHistory() {
+        openSearch();
+        View hot = search.findViewById(R.id.hotInfoView);
+        waitUntil(() -> texts(hot).contains("城投观察"));
+        List<String> shown = texts(hot);
+        assertTrue(shown.containsAll(List.of("热门舆情", "1. 润城城投拟发行20亿元公司债券 用于偿还到期债务", "热门专题", "地产债追踪")));
+        assertFalse(shown.contains("搜索历史"));
+
+        withText(hot, "城投观察").performClick();
+        assertEquals("城投观察", ((EditText) search.findViewById(R.id.etSearch)).getText().toString());
+        waitUntil(() -> texts(search.findViewById(R.id.vpSearch)).contains("未找到相关债券及发行人"));
+        search.onBackPressed();
+        waitUntil(() -> hot.getVisibility() == View.VISIBLE && texts(hot).contains("搜索历史"));
+        assertTrue(texts(hot).contains("城投观察"));
+        assertEquals(View.GONE, search.findViewById(R.id.rlContent).getVisibility());
+
+        withText(hot, "1. 润城城投拟发行20亿元公司债券 用于偿还到期债务").performClick();
+        waitUntil(() -> shadowStarted() != null);
+        assertTrue(lastStarted.getStringExtra(BrowserActivity.PARAM_URL).endsWith("dm-intl/news-detail/native/N1001"));
+    }
+
+    private Intent lastStarted;
+
+    private Intent shadowStarted() {
+        Intent next = nextStartedActivity();
+        if (next != null) {
+            lastStarted = next;
+        }
+        return lastStarted;
+    }
+}
