@@ -78,6 +78,11 @@ public abstract class BridgeTest extends AppTest {
         });
     }
 
+    static void dump(View v, String ind) {  // DEBUG
+        System.out.println(ind + v.getClass().getSimpleName() + " id=" + (v.getId() > 0x7f000000 ? v.getResources().getResourceEntryName(v.getId()) : "-") + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
     /** The text of the toast shown last (the app's toasts show their text in a view of their own). */
     protected static String toast() {
         Toast toast = ShadowToast.getLatestToast();
