@@ -96,11 +96,12 @@ final class MarketApi {
                 "circulateBond", live.isEmpty() ? null : bondBasic(c, live.get(0)));
     }
 
+    /** A bond's terms for the calculator; a bond without an exercise date has "" there (the app parses it as a date). */
     private static Object calculatorBond(Ctx c) {
         JsonObject b = bond(c, c.q("bondUniCode"));
         return obj("bondUniCode", s(b, "bondUniCode"), "bondCode", s(b, "bondCode"), "bondShortName", s(b, "bondShortName"),
                 "bondRating", s(b, "bondRating"), "remainingTenor", Store.tenor(b), "latestCouponRate", s(b, "couponRate"),
-                "maturityDate", Store.slashDate(s(b, "maturityDate")), "exerciseDate", Store.slashDate(s(b, "exerciseDate")));
+                "maturityDate", Store.slashDate(s(b, "maturityDate")), "exerciseDate", s(b, "exerciseDate").replace('-', '/'));
     }
 
     // ---- watch-list groups (favoriteType 1 bonds, 2 issuers) ----

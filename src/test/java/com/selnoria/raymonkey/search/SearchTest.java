@@ -11,10 +11,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonElement;
 import com.selnoria.raymonkey.R;
+import com.selnoria.raymonkey.app.agentweb.AndroidInterface;
 import com.selnoria.raymonkey.app.agentweb.BrowserActivity;
+import com.selnoria.raymonkey.mvp.model.entity.SearchType;
+import com.selnoria.raymonkey.mvp.ui.market.MarketConditionActivity;
 import com.selnoria.raymonkey.mvp.ui.detail.DetailActivity;
 import com.selnoria.raymonkey.mvp.ui.search.SearchActivity;
 
@@ -125,6 +131,45 @@ public class SearchTest extends BridgeTest {
         withText(hot, "1. 润城城投拟发行20亿元公司债券 用于偿还到期债务").performClick();
         waitUntil(() -> shadowStarted() != null);
         assertTrue(lastStarted.getStringExtra(BrowserActivity.PARAM_URL).endsWith("dm-intl/news-detail/native/N1001"));
+    }
+
+    @Test
+    public void emptyKeywordShowsHotWordsAndSearchesNothing() {
+        page("zhangwei", "Abc12345").searchByTabWithParam("0", "");
+        search = startNext(SearchActivity.class);
+        View hot = search.findViewById(R.id.hotInfoView);
+        waitUntil(() -> texts(hot).contains("城投观察"));
+        assertEquals(View.GONE, search.findViewById(R.id.rlContent).getVisibility());
+        type("润城");
+        waitUntil(() -> texts(results()).contains("24润城02"));
+        assertEquals(View.VISIBLE, search.findViewById(R.id.ivClear).getVisibility());
+
+        search.findViewById(R.id.ivClear).performClick();
+        assertEquals("", ((EditText) search.findViewById(R.id.etSearch)).getText().toString());
+        waitUntil(() -> hot.getVisibility() == View.VISIBLE && texts(hot).contains("润城"));
+        assertEquals(View.GONE, search.findViewById(R.id.rlContent).getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.ivClear).getVisibility());
+        long cleared = System.currentTimeMillis();
+        waitUntil(() -> System.currentTimeMillis() > cleared + 700);
+        assertEquals(View.GONE, search.findViewById(R.id.rlContent).getVisibility());
+        assertEquals(null, toast());
+    }
+
+    @Test
+    public void searchOpensOnThePageTheWebOrTheMarketScreenAsksFor() {
+        AndroidInterface bridge = page("zhangwei", "Abc12345");
+        bridge.searchByTab("3");
+        search = startNext(SearchActivity.class);
+        waitUntil(() -> ((ViewPager) search.findViewById(R.id.vpSearch)).getCurrentItem() == 3);
+        assertEquals("公告", ((TabLayout) search.findViewById(R.id.tabLayout)).getTabAt(3).getText().toString());
+
+        bridge.homePushNative("https://example/home?type=9");
+        MarketConditionActivity market = startNext(MarketConditionActivity.class);
+        market.findViewById(R.id.toolbar).findViewById(R.id.ivEnd2).performClick();
+        Intent intent = nextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(SearchType.DEFAULT, intent.getSerializableExtra("type"));
+        assertEquals(0, intent.getIntExtra("tab", -1));
     }
 
     private Intent lastStarted;
