@@ -2,7 +2,8 @@
  * Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), which no registry serves: a FrameLayout that inflates
  * getLayoutId() (subclasses supply it) and keeps the URL, title and play / pause state but decodes no video. From the
  * layout it uses the views with ids "fullscreen", "back" (ImageView) and "title" (TextView); the "start" view toggles
- * play / pause.
+ * play / pause. getCurrentState answers the state as the library does (CURRENT_STATE_*); getUrl is the stand-in's own
+ * view of what it would play.
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -17,16 +18,16 @@ import android.widget.TextView;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
-    private static final int STATE_NORMAL = 0;
-    private static final int STATE_PLAYING = 2;
-    private static final int STATE_PAUSE = 5;
+    public static final int CURRENT_STATE_NORMAL = 0;
+    public static final int CURRENT_STATE_PLAYING = 2;
+    public static final int CURRENT_STATE_PAUSE = 5;
 
     private ImageView fullscreenButton;
     private ImageView backButton;
     private TextView titleTextView;
     private String url;
     private String title;
-    private int state = STATE_NORMAL;
+    private int state = CURRENT_STATE_NORMAL;
     private boolean rotateViewAuto = true;
     private boolean rotateWithSystem = true;
     private boolean touchWidget = true;
@@ -63,9 +64,9 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         View start = findViewById(id("start"));
         if (start != null) {
             start.setOnClickListener(v -> {
-                if (state == STATE_PLAYING) {
+                if (state == CURRENT_STATE_PLAYING) {
                     onVideoPause();
-                } else if (state == STATE_PAUSE) {
+                } else if (state == CURRENT_STATE_PAUSE) {
                     onVideoResume();
                 } else {
                     startPlayLogic();
@@ -81,7 +82,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         this.url = url;
         this.title = title;
-        state = STATE_NORMAL;
+        state = CURRENT_STATE_NORMAL;
         if (titleTextView != null) {
             titleTextView.setText(title);
         }
@@ -90,20 +91,28 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public void startPlayLogic() {
         if (url != null) {
-            state = STATE_PLAYING;
+            state = CURRENT_STATE_PLAYING;
         }
     }
 
     public void onVideoPause() {
-        if (state == STATE_PLAYING) {
-            state = STATE_PAUSE;
+        if (state == CURRENT_STATE_PLAYING) {
+            state = CURRENT_STATE_PAUSE;
         }
     }
 
     public void onVideoResume() {
-        if (state == STATE_PAUSE) {
-            state = STATE_PLAYING;
+        if (state == CURRENT_STATE_PAUSE) {
+            state = CURRENT_STATE_PLAYING;
         }
+    }
+
+    public int getCurrentState() {
+        return state;
+    }
+
+    public String getUrl() {
+        return url;
     }
 
     public ImageView getFullscreenButton() {
