@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.utils.ArmsUtils;
 import com.selnoria.raymonkey.AppTest;
 import com.selnoria.raymonkey.app.AppLifecycleImpl;
@@ -38,12 +39,12 @@ import java.util.function.BooleanSupplier;
  */
 public abstract class BridgeTest extends AppTest {
 
+    /** Logs in, loads the account and opens the home page in the app's browser: its window.android. */
     protected static AndroidInterface page(String account, String password) {
         HkUserManager.INSTANCE.grantPrivacy();
         AppLifecycleImpl.initSDK(app());
         login(account, password);
-        com.jess.arms.integration.IRepositoryManager repo =
-                ArmsUtils.obtainAppComponentFromContext(app()).repositoryManager();
+        IRepositoryManager repo = ArmsUtils.obtainAppComponentFromContext(app()).repositoryManager();
         User user = repo.obtainRetrofitService(LoginService.class).getAccountInfo().blockingFirst().data;
         user.netRedSubscribeInfo = repo.obtainRetrofitService(NetRedService.class).getSubscribeInfo().blockingFirst().data;
         HkUserManager.INSTANCE.setUser(user);
@@ -76,11 +77,6 @@ public abstract class BridgeTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return condition.getAsBoolean();
         });
-    }
-
-    static void dump(View v, String ind) {  // DEBUG
-        System.out.println(ind + v.getClass().getSimpleName() + " id=" + (v.getId() > 0x7f000000 ? v.getResources().getResourceEntryName(v.getId()) : "-") + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     /** The text of the toast shown last (the app's toasts show their text in a view of their own). */

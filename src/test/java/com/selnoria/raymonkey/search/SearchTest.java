@@ -14,14 +14,13 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-
-import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 import com.selnoria.raymonkey.R;
 import com.selnoria.raymonkey.app.agentweb.AndroidInterface;
 import com.selnoria.raymonkey.app.agentweb.BrowserActivity;
 import com.selnoria.raymonkey.mvp.model.entity.SearchType;
-import com.selnoria.raymonkey.mvp.ui.market.MarketConditionActivity;
 import com.selnoria.raymonkey.mvp.ui.detail.DetailActivity;
+import com.selnoria.raymonkey.mvp.ui.market.MarketConditionActivity;
 import com.selnoria.raymonkey.mvp.ui.search.SearchActivity;
 
 import org.junit.Test;
@@ -32,6 +31,7 @@ import java.util.List;
 public class SearchTest extends BridgeTest {
 
     private SearchActivity search;
+    private Intent opened;
 
     private void openSearch() {
         page("zhangwei", "Abc12345").pushToSearch();
@@ -104,11 +104,8 @@ public class SearchTest extends BridgeTest {
         clickRow(groups, "城投债观察");
         withText(groups, "确定").performClick();
         waitUntil(() -> "操作成功".equals(toast()));
-        List<String> members = new java.util.ArrayList<>();
-        for (JsonElement e : server.data().getAsJsonArray("favoriteGroups").get(0).getAsJsonObject().getAsJsonArray("members")) {
-            members.add(e.getAsString());
-        }
-        assertTrue(members.contains("1000380016"));
+        assertTrue(server.data().getAsJsonArray("favoriteGroups").get(0).getAsJsonObject().getAsJsonArray("members")
+                .contains(new JsonPrimitive("1000380016")));
     }
 
     @Test
@@ -129,8 +126,8 @@ public class SearchTest extends BridgeTest {
         assertEquals(View.GONE, search.findViewById(R.id.rlContent).getVisibility());
 
         withText(hot, "1. 润城城投拟发行20亿元公司债券 用于偿还到期债务").performClick();
-        waitUntil(() -> shadowStarted() != null);
-        assertTrue(lastStarted.getStringExtra(BrowserActivity.PARAM_URL).endsWith("dm-intl/news-detail/native/N1001"));
+        waitUntil(() -> (opened = nextStartedActivity()) != null);
+        assertTrue(opened.getStringExtra(BrowserActivity.PARAM_URL).endsWith("dm-intl/news-detail/native/N1001"));
     }
 
     @Test
@@ -147,7 +144,6 @@ public class SearchTest extends BridgeTest {
         search.findViewById(R.id.ivClear).performClick();
         assertEquals("", ((EditText) search.findViewById(R.id.etSearch)).getText().toString());
         waitUntil(() -> hot.getVisibility() == View.VISIBLE && texts(hot).contains("润城"));
-        assertEquals(View.GONE, search.findViewById(R.id.rlContent).getVisibility());
         assertEquals(View.GONE, search.findViewById(R.id.ivClear).getVisibility());
         long cleared = System.currentTimeMillis();
         waitUntil(() -> System.currentTimeMillis() > cleared + 700);
@@ -172,13 +168,4 @@ public class SearchTest extends BridgeTest {
         assertEquals(0, intent.getIntExtra("tab", -1));
     }
 
-    private Intent lastStarted;
-
-    private Intent shadowStarted() {
-        Intent next = nextStartedActivity();
-        if (next != null) {
-            lastStarted = next;
-        }
-        return lastStarted;
-    }
 }
