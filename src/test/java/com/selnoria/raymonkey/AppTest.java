@@ -26,6 +26,7 @@ import com.selnoria.raymonkey.mvp.model.entity.Credential;
 import com.selnoria.raymonkey.mvp.model.entity.User;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -60,9 +61,24 @@ public abstract class AppTest {
         System.setProperty("config.webServer", server.baseUrl());
     }
 
-    /** The app's static state outlives one test's Application: start each test from none. */
+    private Thread.UncaughtExceptionHandler jvmHandler;
+
+    /**
+     * The app's static state outlives one test's Application: start each test from none. The app's
+     * crash handler must not outlive the test in this JVM. The device has its external storage, as
+     * phones do.
+     */
     @Before
     public void resetAppState() throws Exception {
+        jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        com.selnoria.raymonkey.app.RMConstant.openingIntent = null;
+        com.selnoria.raymonkey.app.RMConstant.HAS_CHECK_UPDATE = false;
+        com.selnoria.raymonkey.app.RMConstant.filterNew = null;
+        com.selnoria.raymonkey.app.RMConstant.filterHistories = null;
+        com.selnoria.raymonkey.app.RMConstant.filterNotices = null;
+        com.selnoria.raymonkey.mvp.ui.market.MarketConditionActivity.filters = null;
+        com.selnoria.raymonkey.mvp.ui.market.ChangeFilterActivity.filtrateModels = null;
         Field defaultInstance = EventBus.class.getDeclaredField("defaultInstance");
         defaultInstance.setAccessible(true);
         defaultInstance.set(null, null);
@@ -76,6 +92,11 @@ public abstract class AppTest {
         Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.set(null, true);
+    }
+
+    @After
+    public void restoreJvmHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
     }
 
     protected static HkApplication app() {
@@ -134,7 +155,7 @@ public abstract class AppTest {
             return null;
         }
         return toast.getView() == null ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
-                : String.join(" ", texts(toast.getView()));
+                : String.join("", texts(toast.getView()));
     }
 
     /** The shown texts of a view tree, in order. */
@@ -184,20 +205,37 @@ public abstract class AppTest {
         return out;
     }
 
-    /** The shown texts of row n of a list, laid out tall enough to hold its rows. */
-    protected static List<String> row(RecyclerView rv, int n) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return texts(rv.findViewHolderForAdapterPosition(n).itemView);
+    /** Row n of a list, laid out as on a tall screen. */
+    protected static View row(RecyclerView list, int n) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list.getLayoutManager().findViewByPosition(n);
+    }
+
+    /** The shown texts of row n of a list. */
+    protected static List<String> rowTexts(RecyclerView list, int n) {
+        return texts(row(list, n));
+    }
+
+    /** The shown texts of every row of a list. */
+    protected static List<String> rowTexts(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            out.addAll(rowTexts(list, i));
+        }
+        return out;
     }
 
     protected static void waitRows(RecyclerView rv, int count) {
         idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == count);
     }
 
-    /** The TextView under view that shows exactly this text, or null. */
+    /** The shown TextView under view that shows exactly this text, or null. */
     protected static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return (TextView) view;
         }
@@ -208,5 +246,36 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** Starts the activity of that class that the app asked for last, with the app's own intent. */
+    protected static <T extends Activity> T startNext(Class<T> type) {
+        Intent intent = nextStartedActivity();
+        while (intent != null && !type.getName().equals(intent.getComponent().getClassName())) {
+            intent = nextStartedActivity();
+        }
+        org.junit.Assert.assertNotNull("not started: " + type.getSimpleName(), intent);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Starts the activity the app asked for last, with the app's own intent. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T startNext() {
+        try {
+            return (T) start(nextStartedActivity());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Runs the main looper, letting its clock go on as on a device (layout passes and delayed
+     * posts are due with it), until the condition holds.
+     */
+    protected static void waitUntil(BooleanSupplier condition) {
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
     }
 }

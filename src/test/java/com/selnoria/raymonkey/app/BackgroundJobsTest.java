@@ -29,7 +29,7 @@ public class BackgroundJobsTest extends SignedInTest {
 
     @Test
     public void aCrashIsWrittenToTheCrashLogAndTheAppEnds() throws Exception {
-        agreedBefore();
+        agreePrivacy();
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         Thread worker = new Thread(() -> {
             throw new IllegalStateException("行情解析失败");
@@ -47,7 +47,7 @@ public class BackgroundJobsTest extends SignedInTest {
         login("zhangwei", "Abc12345");
         PushMessageReceiver receiver = Robolectric.setupService(PushMessageReceiver.class);
         receiver.onNotifyMessageOpened(receiver, PushTest.notification("N1001", "同意前"));
-        agreedBefore();
+        agreePrivacy();
         receiver.onNotifyMessageOpened(receiver, PushTest.notification("N1002", "同意后"));
         waitUntil(() -> PushTest.clicks().size() > 0);
         Thread.sleep(300);

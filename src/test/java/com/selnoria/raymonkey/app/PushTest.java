@@ -79,7 +79,7 @@ public class PushTest extends SignedInTest {
     public void anOpenedNotificationOpensTheNewsPage() throws PackageManager.NameNotFoundException {
         app().getPackageManager().getServiceInfo(new ComponentName(app(), PushService.class), 0);
         app().getPackageManager().getServiceInfo(new ComponentName(app(), PushMessageReceiver.class), 0);
-        agreedBefore();
+        agreePrivacy();
         login("zhangwei", "Abc12345");
         PushMessageReceiver receiver = Robolectric.setupService(PushMessageReceiver.class);
         receiver.onNotifyMessageOpened(receiver, notification("N1001", "润城城投拟发行20亿元公司债券"));

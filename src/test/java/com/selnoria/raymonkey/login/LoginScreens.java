@@ -120,13 +120,4 @@ abstract class LoginScreens extends AppTest {
     static boolean shows(Activity a, String text) {
         return texts(a.getWindow().getDecorView()).contains(text);
     }
-
-    /** The text of the last toast: the app's toasts (ToastUtils) show it in their own view. */
-    static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        return toast.getView() == null ? ShadowToast.getTextOfLatestToast() : String.join("", texts(toast.getView()));
-    }
 }

@@ -27,7 +27,7 @@ public class PasswordResetTest extends LoginScreens {
         type(f, R.id.etLoginPhone, phone);
         tap(f, R.id.tvGetCode);
         String code = smsCode(phone);
-        idleUntil(() -> "验证码已发送".equals(toastText()));
+        idleUntil(() -> "验证码已发送".equals(latestToastText()));
         assertFalse(f.findViewById(R.id.tvGetCode).isEnabled());
         return code;
     }
@@ -44,7 +44,7 @@ public class PasswordResetTest extends LoginScreens {
         assertTrue(shows(f, "忘记密码"));
         reset(f, requestCode(f, "13700000003"), "Fang7788");
         idleUntil(f::isFinishing);
-        assertEquals("密码重置成功！", toastText());
+        assertEquals("密码重置成功！", latestToastText());
         assertEquals("Fang7788", account("wangfang").get("password").getAsString());
     }
 
@@ -68,7 +68,7 @@ public class PasswordResetTest extends LoginScreens {
         ForgetPasswordActivity f = fromLogin();
         String code = requestCode(f, "13800000001");
         reset(f, code.equals("000000") ? "111111" : "000000", "Wei99999");
-        idleUntil(() -> "验证码错误".equals(toastText()));
+        idleUntil(() -> "验证码错误".equals(latestToastText()));
         assertFalse(f.isFinishing());
         assertEquals("Abc12345", account("zhangwei").get("password").getAsString());
     }
@@ -78,10 +78,10 @@ public class PasswordResetTest extends LoginScreens {
         ForgetPasswordActivity f = fromLogin();
         type(f, R.id.etLoginPhone, "1380000000");
         tap(f, R.id.tvGetCode);
-        assertEquals("手机号错误", toastText());
+        assertEquals("手机号错误", latestToastText());
         type(f, R.id.etLoginPhone, "13300000009");
         tap(f, R.id.tvGetCode);
-        idleUntil(() -> "该账号不存在".equals(toastText()));
+        idleUntil(() -> "该账号不存在".equals(latestToastText()));
         type(f, R.id.etLoginCode, "123456");
         type(f, R.id.etNewPassword, "Abc12");
         assertFalse(f.findViewById(R.id.btnConfirm).isEnabled());

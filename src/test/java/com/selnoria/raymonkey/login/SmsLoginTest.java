@@ -37,7 +37,7 @@ public class SmsLoginTest extends LoginScreens {
     public void codeLoginOpensMain() {
         LoginVerifyActivity v = codeScreen("13900000002");
         String code = smsCode("13900000002");
-        idleUntil(() -> "验证码发送：成功".equals(toastText()));
+        idleUntil(() -> "验证码发送：成功".equals(latestToastText()));
         TextView countdown = v.findViewById(R.id.tvCodeTime);
         idleUntil(() -> countdown.getText().toString().matches("5\\ds后重新发送"));
         assertFalse(countdown.isEnabled());

@@ -92,7 +92,7 @@ public class ThirdPartyLoginTest extends LoginScreens {
     public void cancelledSignInStaysOnLogin() {
         LoginPasswordActivity a = agreed();
         tap(a, R.id.ivLoginQQ);
-        idleUntil(() -> "用户取消".equals(toastText()));
+        idleUntil(() -> "用户取消".equals(latestToastText()));
         assertFalse(HkUserManager.INSTANCE.isLogon());
         assertFalse(a.isFinishing());
     }
@@ -115,7 +115,7 @@ public class ThirdPartyLoginTest extends LoginScreens {
         ((EditText) f.requireView().findViewById(R.id.etAccount)).setText("lina");
         ((EditText) f.requireView().findViewById(R.id.etPassword)).setText("Lina2023");
         f.requireView().findViewById(R.id.btnLogin).performClick();
-        idleUntil(() -> "账号密码错误".equals(toastText()));
+        idleUntil(() -> "账号密码错误".equals(latestToastText()));
         assertFalse(HkUserManager.INSTANCE.isLogon());
     }
 

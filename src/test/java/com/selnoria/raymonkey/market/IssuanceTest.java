@@ -99,13 +99,13 @@ public class IssuanceTest extends MarketTest {
         OnePubActivity issuance = openIssuance(12);
         View page = tab(issuance, 2).requireView();
         RecyclerView list = page.findViewById(R.id.rvOne);
-        idleUntil(() -> withText(page, "暂无数据") != null);
+        idleUntil(() -> find(page, "暂无数据") != null);
 
         page.findViewById(R.id.ivFilter).performClick();
         Intent started = nextStartedActivity();
         OneFilterActivity filter = Robolectric.buildActivity(OneFilterActivity.class, started).setup().get();
         View screen = filter.getWindow().getDecorView();
-        idleUntil(() -> withText(screen, "招标日") != null);
+        idleUntil(() -> find(screen, "招标日") != null);
         assertTrue(texts(screen).containsAll(Arrays.asList("发行历史筛选", "常用", "招标日", "今天", "债券类型", "主体评级")));
         tap(screen, "全部");
         tap(screen, "AAA");
@@ -115,6 +115,6 @@ public class IssuanceTest extends MarketTest {
         shadowOf(issuance).receiveResult(started, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         idleUntil(() -> rows(list) == 1);
         assertEquals(Arrays.asList("24华东能源MTN001"), column(list, R.id.tvBondName));
-        assertNotNull(withText(page, "20亿"));
+        assertNotNull(find(page, "20亿"));
     }
 }

@@ -69,7 +69,7 @@ public class MarketMovementsTest extends MarketTest {
         View screen = changes.getWindow().getDecorView();
 
         type(screen, R.id.etSearch, "不存在的债券");
-        idleUntil(() -> withText(screen, "暂无数据") != null);
+        idleUntil(() -> find(screen, "暂无数据") != null);
         assertFalse(list(changes).isShown());
     }
 
@@ -93,7 +93,7 @@ public class MarketMovementsTest extends MarketTest {
         changes.findViewById(R.id.ivFilter).performClick();
         ChangeFilterActivity filters = startNext(ChangeFilterActivity.class);
         View screen = filters.getWindow().getDecorView();
-        idleUntil(() -> withText(screen, "估值") != null);
+        idleUntil(() -> find(screen, "估值") != null);
         assertTrue(texts(screen).containsAll(Arrays.asList("价格类型", "成交", "异动类型", "价格异动")));
 
         tap(screen, "估值");
@@ -136,15 +136,15 @@ public class MarketMovementsTest extends MarketTest {
     public void theGuideShowsOnTheFirstVisitOnly() {
         ChangeActivity changes = openMovements();
         View screen = changes.getWindow().getDecorView();
-        idleUntil(() -> withText(screen, "点击这里切换排序方式") != null);
+        idleUntil(() -> find(screen, "点击这里切换排序方式") != null);
         tap(screen, "点击这里切换排序方式");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertNotNull(withText(screen, "点击标题查看异动详情"));
+        assertNotNull(find(screen, "点击标题查看异动详情"));
 
         homePage().homePushNative("bond/home?type=8");
         ChangeActivity again = startNext(ChangeActivity.class);
         idleUntil(() -> rows(list(again)) > 0);
-        assertNull(withText(again.getWindow().getDecorView(), "点击这里切换排序方式"));
+        assertNull(find(again.getWindow().getDecorView(), "点击这里切换排序方式"));
         assertNotNull(titles(again).get(0));
     }
 }

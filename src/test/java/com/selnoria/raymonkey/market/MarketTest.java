@@ -37,37 +37,13 @@ import java.util.List;
  */
 public abstract class MarketTest extends AppTest {
 
-    private Thread.UncaughtExceptionHandler jvmHandler;
-
-    /** The app's crash handler must not outlive the test in this JVM. */
-    @Before
-    public void keepJvmHandler() {
-        jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
-    }
-
-    /** The screens' static filter caches outlive one test's Application: start each test from none. */
-    @Before
-    public void clearFilterCaches() {
-        MarketConditionActivity.filters = null;
-        ChangeFilterActivity.filtrateModels = null;
-        RMConstant.filterNew = null;
-        RMConstant.filterHistories = null;
-        RMConstant.filterNotices = null;
-    }
-
-    @After
-    public void restoreJvmHandler() {
-        Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
-    }
-
     /**
      * zhangwei, who agreed to the privacy policy before, logs in (stored as paid, which only a
      * test may do) and has the home page (web: bond/home) open in the app's browser; returns the
      * page's window.android (web views load nothing here, so the test calls it as the page does).
      */
     protected static AndroidInterface homePage() {
-        HkUserManager.INSTANCE.grantPrivacy();
-        AppLifecycleImpl.initSDK(app());
+        agreePrivacy();
         account("zhangwei").addProperty("paid", true);
         login("zhangwei", "Abc12345");
         // what the main screen keeps of the account after its start-up checks
@@ -81,36 +57,9 @@ public abstract class MarketTest extends AppTest {
         return new AndroidInterface(page);
     }
 
-    /** Starts the activity the app asked for last, with the app's own intent. */
-    protected static <T extends Activity> T startNext(Class<T> type) {
-        Intent intent = nextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The shown view whose text is exactly the text. */
-    protected static TextView withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** A tap on the shown text lands on it or on the nearest clickable view around it. */
     protected static void tap(View root, String text) {
-        View view = withText(root, text);
+        View view = find(root, text);
         assertNotNull("no " + text + " in " + texts(root), view);
         while (!view.isClickable()) {
             view = (View) view.getParent();

@@ -46,12 +46,12 @@ public class UnannouncedBondsTest extends MarketTest {
 
         tap(first, "点评");
         DialogFragment comment = (DialogFragment) notices.getChildFragmentManager().findFragmentByTag("OneNoticeCommentDialog");
-        idleUntil(() -> withText(comment.requireView(), "与24润城02期限相同，可参考其二级成交收益率定价。") != null);
+        idleUntil(() -> find(comment.requireView(), "与24润城02期限相同，可参考其二级成交收益率定价。") != null);
         comment.dismiss();
 
         tap(first, "联系方式");
         DialogFragment contact = (DialogFragment) notices.getChildFragmentManager().findFragmentByTag("OneNoticeContactDialog");
-        idleUntil(() -> withText(contact.requireView(), "800100705") != null);
+        idleUntil(() -> find(contact.requireView(), "800100705") != null);
         assertTrue(texts(contact.requireView()).contains("025-60000705"));
         contact.dismiss();
 
@@ -72,7 +72,7 @@ public class UnannouncedBondsTest extends MarketTest {
         Intent started = nextStartedActivity();
         OneFilterActivity filter = Robolectric.buildActivity(OneFilterActivity.class, started).setup().get();
         View screen = filter.getWindow().getDecorView();
-        idleUntil(() -> withText(screen, "非城投") != null);
+        idleUntil(() -> find(screen, "非城投") != null);
         assertTrue(texts(screen).containsAll(Arrays.asList("未公告券筛选", "城投", "预计发行日", "债券类型", "主体评级")));
         tap(screen, "非城投");
         tap(screen, "确定");
@@ -83,7 +83,7 @@ public class UnannouncedBondsTest extends MarketTest {
 
         tap(list.getChildAt(0), "联系方式");
         DialogFragment contact = (DialogFragment) notices.getChildFragmentManager().findFragmentByTag("OneNoticeContactDialog");
-        idleUntil(() -> withText(contact.requireView(), "800100704") != null);
+        idleUntil(() -> find(contact.requireView(), "800100704") != null);
         assertTrue(texts(contact.requireView()).contains("暂无该联系方式"));
     }
 }

@@ -87,7 +87,7 @@ public class MyPageTest extends SignedInTest {
         assertTrue(cached.createNewFile());
         Activity my = openMyPage("zhangwei", "Abc12345");
         my.findViewById(R.id.rtClear).performClick();
-        waitUntil(() -> "清理完成".equals(toastText()));
+        waitUntil(() -> "清理完成".equals(latestToastText()));
         assertFalse(cached.exists());
     }
 
@@ -140,7 +140,7 @@ public class MyPageTest extends SignedInTest {
             List<String> info = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
             assertTrue(String.join("\n", info).contains("用户id: 100001\nregisterId: 1a0018970a8b9c0d"));
             test.findViewById(R.id.rtTestX5).performClick();
-            assertEquals("请启用X5后再进行测试", toastText());
+            assertEquals("请启用X5后再进行测试", latestToastText());
         } finally {
             System.clearProperty("jpush.registrationId");
         }

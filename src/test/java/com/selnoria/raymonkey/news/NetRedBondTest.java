@@ -84,7 +84,7 @@ public class NetRedBondTest extends AppTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.rlTip).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.listHead).getVisibility());   // more than 30 days left
 
-        row(posts, 1);   // 星河置业's post has two pictures
+        rowTexts(posts, 1);   // 星河置业's post has two pictures
         posts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv2).performClick();
         Intent pictures = nextStartedActivity();
         assertEquals(PictureBrowserActivity.class.getName(), pictures.getComponent().getClassName());
@@ -95,7 +95,7 @@ public class NetRedBondTest extends AppTest {
         TextView text = posts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvContentText);
         assertEquals(4, text.getMaxLines());
         text.performClick();   // a tap on the text shows it whole
-        row(posts, 1);
+        rowTexts(posts, 1);
         assertEquals(Integer.MAX_VALUE, ((TextView) posts.findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.tvContentText)).getMaxLines());
 
@@ -148,8 +148,8 @@ public class NetRedBondTest extends AppTest {
 
         email.setText("lina@jiangnan.example");
         find(page, "提交").performClick();
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您的服务申请已提交成功！\n系统已向您的邮箱\nlina@jiangnan.example\n发送了一封确认邮件，请及时查收，\n并回复“确认开通”\n"));
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您的服务申请已提交成功！\n系统已向您的邮箱\nlina@jiangnan.example\n发送了一封确认邮件，请及时查收，\n并回复“确认开通”\n"));
         assertEquals("3", subscription("lina").get("isOpening").getAsString());
         assertEquals("lina@jiangnan.example", subscription("lina").get("email").getAsString());
     }

@@ -71,7 +71,7 @@ public class NewsTest extends AppTest {
     }
 
     static View item(RecyclerView rv, int n) {
-        row(rv, n);
+        rowTexts(rv, n);
         return rv.findViewHolderForAdapterPosition(n).itemView;
     }
 
@@ -81,7 +81,7 @@ public class NewsTest extends AppTest {
         assertTrue(texts(news.findViewById(R.id.toolbar)).contains("资讯"));
         RecyclerView important = list(news, 0);
         waitRows(important, 9);   // five important news under four day headers
-        assertTrue(row(important, 1).contains("润城城投"));
+        assertTrue(rowTexts(important, 1).contains("润城城投"));
         item(important, 1).performClick();
         Intent detail = nextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), detail.getComponent().getClassName());
@@ -95,11 +95,11 @@ public class NewsTest extends AppTest {
         ((TabLayout) news.findViewById(R.id.tabNews)).getTabAt(1).select();
         RecyclerView all = list(news, 1);
         waitRows(all, 10);
-        assertTrue(row(all, 0).contains("润城城投"));
+        assertTrue(rowTexts(all, 0).contains("润城城投"));
         ((SmartRefreshLayout) page(news, 1).findViewById(R.id.smartRefresh)).autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitRows(all, 12);
-        assertTrue(row(all, 11).contains("远洋航运"));
+        assertTrue(rowTexts(all, 11).contains("远洋航运"));
     }
 
     @Test
@@ -108,7 +108,7 @@ public class NewsTest extends AppTest {
         find(news.findViewById(R.id.tabSegment), "公告").performClick();
         RecyclerView notices = list(news, 2);
         waitRows(notices, 4);
-        assertTrue(row(notices, 0).containsAll(List.of("持有人会议", "润城城投")));
+        assertTrue(rowTexts(notices, 0).containsAll(List.of("持有人会议", "润城城投")));
         item(notices, 0).performClick();
         assertTrue(nextStartedActivity().getStringExtra("param_url").endsWith("dm-intl/announcement-detail/native/3001"));
     }
@@ -144,12 +144,12 @@ public class NewsTest extends AppTest {
         assertEquals(10, all.getAdapter().getItemCount());
         prompt.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        idleUntil(() -> row(all, 0).contains("跨境债券通南向扩容"));
+        idleUntil(() -> rowTexts(all, 0).contains("跨境债券通南向扩容"));
         assertEquals(View.GONE, prompt.getVisibility());
 
         // at the top of the list new items come in without the prompt
         addNews("1014", "地方债发行提速");
-        idleUntil(() -> row(all, 0).contains("地方债发行提速"));
+        idleUntil(() -> rowTexts(all, 0).contains("地方债发行提速"));
         assertEquals(View.GONE, prompt.getVisibility());
     }
 

@@ -33,7 +33,7 @@ public class QuoteDetailTest extends QuoteTest {
     }
 
     private static Activity openDetail(HallActivity hall, RecyclerView rv, int n) throws Exception {
-        row(rv, n);
+        rowTexts(rv, n);
         rv.findViewHolderForAdapterPosition(n).itemView.performClick();
         Intent intent = nextStartedActivity();
         assertEquals(QuoteDetailActivity.class.getName(), intent.getComponent().getClassName());

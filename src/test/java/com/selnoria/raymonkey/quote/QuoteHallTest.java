@@ -38,18 +38,18 @@ public class QuoteHallTest extends QuoteTest {
         RecyclerView rv = rows(fragment(hall, OnlineFragment.class));
         waitRows(rv, 10);
         // newest first; the anonymous quoter's name and institution are masked
-        assertTrue(row(rv, 0).contains("周正"));
-        assertTrue(row(rv, 1).containsAll(List.of("匿名", "*****", "7天", "2亿")));
+        assertTrue(rowTexts(rv, 0).contains("周正"));
+        assertTrue(rowTexts(rv, 1).containsAll(List.of("匿名", "*****", "7天", "2亿")));
 
         ((SmartRefreshLayout) hall.findViewById(R.id.smartRefresh)).autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitRows(rv, 11);
-        assertTrue(row(rv, 10).contains("赵强"));
+        assertTrue(rowTexts(rv, 10).contains("赵强"));
 
         head(fragment(hall, OnlineFragment.class), "金额").performClick();
-        idleUntil(() -> rv.getAdapter().getItemCount() == 10 && row(rv, 0).contains("6000万"));
+        idleUntil(() -> rv.getAdapter().getItemCount() == 10 && rowTexts(rv, 0).contains("6000万"));
         head(fragment(hall, OnlineFragment.class), "金额").performClick();
-        idleUntil(() -> row(rv, 0).contains("10亿"));
+        idleUntil(() -> rowTexts(rv, 0).contains("10亿"));
     }
 
     @Test
@@ -69,10 +69,10 @@ public class QuoteHallTest extends QuoteTest {
         // 报价方 is no sort column: tapping it leaves the list as it is
         head(deposit, "报价方").performClick();
         head(deposit, "6M").performClick();
-        idleUntil(() -> row(rv, 0).contains("南岭银行"));
+        idleUntil(() -> rowTexts(rv, 0).contains("南岭银行"));
         // descending still lists the quotes without a 6M rate last
         head(deposit, "6M").performClick();
-        idleUntil(() -> row(rv, 0).contains("中原城商行"));
+        idleUntil(() -> rowTexts(rv, 0).contains("中原城商行"));
         assertEquals("--\n--", cell(rv, 3, R.id.tvQuote6M));
     }
 
@@ -100,7 +100,7 @@ public class QuoteHallTest extends QuoteTest {
         Activity again = start(new Intent(intent));
         assertTrue(find(again.findViewById(R.id.rvFilter), "融入").isSelected());
         again.findViewById(R.id.csbClear).performClick();
-        row(again.findViewById(R.id.rvFilter), 0);
+        rowTexts(again.findViewById(R.id.rvFilter), 0);
         assertTrue(find(again.findViewById(R.id.rvFilter), "全部").isSelected());
         assertFalse(find(again.findViewById(R.id.rvFilter), "融入").isSelected());
     }

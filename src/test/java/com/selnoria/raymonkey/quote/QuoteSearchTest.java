@@ -39,7 +39,7 @@ public class QuoteSearchTest extends QuoteTest {
 
         box.setText("南岭");
         idleUntil(() -> results.isVisible() && rows(results).getAdapter().getItemCount() == 3);
-        assertTrue(row(rows(results), 0).contains("南岭银行"));
+        assertTrue(rowTexts(rows(results), 0).contains("南岭银行"));
         assertEquals(View.GONE, search.findViewById(R.id.rlHistory).getVisibility());
 
         // an empty box shows the history instead of results
@@ -72,7 +72,7 @@ public class QuoteSearchTest extends QuoteTest {
         find(filter.findViewById(R.id.rvFilter), "国有行").performClick();
         filter.findViewById(R.id.csbConfirm).performClick();
         idleUntil(() -> rows(results).getAdapter().getItemCount() == 1);
-        assertTrue(row(rows(results), 0).contains("华夏兴业银行"));
+        assertTrue(rowTexts(rows(results), 0).contains("华夏兴业银行"));
         assertTrue(SPUtils.getInstance().getString("QUOTE_FILTER_DEPOSIT").isEmpty());
     }
 }

@@ -52,7 +52,7 @@ public abstract class QuoteTest extends AppTest {
     }
 
     protected static String cell(RecyclerView rv, int n, int id) {
-        row(rv, n);
+        rowTexts(rv, n);
         return ((TextView) rv.findViewHolderForAdapterPosition(n).itemView.findViewById(id)).getText().toString();
     }
 }

@@ -48,12 +48,12 @@ public class RatingDemandTest extends RatingTest {
         row(list, 4).findViewById(R.id.tvGroupCreate).performClick();
         Dialog create = ShadowDialog.getLatestDialog();
         create.findViewById(R.id.tvCreate).performClick();
-        assertEquals("名称不可为空", toastText());
+        assertEquals("名称不可为空", latestToastText());
         ((EditText) create.findViewById(R.id.etGroupName)).setText("城投专项");
         create.findViewById(R.id.tvCreate).performClick();
         waitUntil(() -> list.getAdapter().getItemCount() == 6);
         assertEquals(List.of("新建分组", "信评分组", "城投专项", "0", "0"), rowTexts(list).subList(10, 15));
-        assertEquals("创建分组成功", toastText());
+        assertEquals("创建分组成功", latestToastText());
         assertTrue(!create.isShowing());
     }
 
@@ -67,7 +67,7 @@ public class RatingDemandTest extends RatingTest {
         FragmentActivity demand = openDemands();
 
         row(demands(demand, 0), 0).performClick();
-        assertEquals("您暂无信评权限", toastText());
+        assertEquals("您暂无信评权限", latestToastText());
         assertNull(nextStartedActivity());
 
         View review = tab(demand, R.id.tabSegmentView, 1).requireView();
@@ -76,7 +76,7 @@ public class RatingDemandTest extends RatingTest {
         RecyclerView groups = tab(demand, R.id.tabSegmentView, 2).requireView().findViewById(R.id.rvGroup);
         waitUntil(() -> groups.getAdapter().getItemCount() > 0);
         row(groups, 4).findViewById(R.id.tvGroupCreate).performClick();
-        assertEquals("您没有创建分组的权限", toastText());
+        assertEquals("您没有创建分组的权限", latestToastText());
     }
 
     @Test

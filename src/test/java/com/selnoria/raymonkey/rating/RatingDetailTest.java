@@ -32,6 +32,8 @@ public class RatingDetailTest extends RatingTest {
         row(demands(demand, 1), 0).performClick();
         detail = startNext();
         waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("1级"));
+        // the pool groups come by a request of their own, which approving needs answered
+        waitUntil(() -> org.robolectric.util.ReflectionHelpers.getField(detail, "ratingGroups") != null);
     }
 
     private JsonObject demandOnServer() {
@@ -63,7 +65,7 @@ public class RatingDetailTest extends RatingTest {
         detail.findViewById(R.id.tvRatingReturn).performClick();
         Dialog reason = ShadowDialog.getLatestDialog();
         reason.findViewById(R.id.tvConfirm).performClick();
-        assertEquals("退回理由不能为空", toastText());
+        assertEquals("退回理由不能为空", latestToastText());
         ((EditText) reason.findViewById(R.id.etReturnText)).setText("请补充财务数据");
         reason.findViewById(R.id.tvConfirm).performClick();
         waitUntil(detail::isFinishing);
@@ -85,13 +87,13 @@ public class RatingDetailTest extends RatingTest {
         RecyclerView flows = approval.requireView().findViewById(R.id.rvSelect);
         assertEquals(List.of("准入池", "观察池", "华东能源集团有限公司"), rowTexts(flows));
         approval.requireView().findViewById(R.id.tvCommit).performClick();
-        assertEquals("请完善分组选择", toastText());
+        assertEquals("请完善分组选择", latestToastText());
         idleUntil(() -> true);
 
         ((ViewGroup) row(flows, 0).findViewById(R.id.rgGroup)).getChildAt(1).performClick();
         approval.requireView().findViewById(R.id.tvCommit).performClick();
         waitUntil(detail::isFinishing);
-        assertEquals("审核通过", toastText());
+        assertEquals("审核通过", latestToastText());
         assertEquals(3, demandOnServer().get("status").getAsInt());
         assertEquals("2", poolGroup("poolIssuers", "issuerUniCode", "100102"));
         assertEquals("2", poolGroup("poolBonds", "bondUniCode", "1000380011"));
@@ -109,7 +111,7 @@ public class RatingDetailTest extends RatingTest {
     public void withoutTheReviewRightADemandStaysClosed() {
         account("zhangwei").getAsJsonObject("bondPermission").addProperty("ratingDemandCheck", 0);
         row(demands(openDemands(), 1), 0).performClick();
-        assertEquals("您暂无审核权限", toastText());
+        assertEquals("您暂无审核权限", latestToastText());
         assertNull(nextStartedActivity());
     }
 }

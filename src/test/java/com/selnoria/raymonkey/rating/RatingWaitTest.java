@@ -100,7 +100,7 @@ public class RatingWaitTest extends RatingTest {
 
         submit();
         waitUntil(wait::isFinishing);
-        assertEquals("信评成功", toastText());
+        assertEquals("信评成功", latestToastText());
         JsonObject flow = demandOnServer().getAsJsonArray("creditRatingFlows").get(0).getAsJsonObject();
         assertEquals(2, demandOnServer().get("status").getAsInt());
         assertEquals(List.of("建议投资", "票息有吸引力", "2级", "准入池", "2026-12-20", "2027-12-19", "经营稳健"), List.of(
@@ -124,24 +124,24 @@ public class RatingWaitTest extends RatingTest {
     public void anIncompleteFormIsRefused() {
         openRating();
         submit();
-        assertEquals("请先完善投资建议", toastText());
+        assertEquals("请先完善投资建议", latestToastText());
         pick(1, R.id.tvInvestmentDescribe, 0);
         submit();
-        assertEquals("请先完善评级和分组", toastText());
+        assertEquals("请先完善评级和分组", latestToastText());
 
         date(2, R.id.tvStartDate, 2027, 0, 10);
         date(2, R.id.tvEndDate, 2026, 0, 10);
-        assertEquals("输入不合法，请重新输入", toastText());
+        assertEquals("输入不合法，请重新输入", latestToastText());
         assertFalse(texts(row(form, 2)).contains("2027/1/10"));
         date(2, R.id.tvStartDate, 2027, 0, 10);
         pick(2, R.id.tvRatingName, 0);
         pick(2, R.id.tvGroupName, 0);
         submit();
-        assertEquals("请完善有效期", toastText());
+        assertEquals("请完善有效期", latestToastText());
 
         row(form, 2).findViewById(R.id.ivClose).performClick();
         submit();
-        assertEquals("请先完善关联评级和分组", toastText());
+        assertEquals("请先完善关联评级和分组", latestToastText());
         assertEquals(1, demandOnServer().get("status").getAsInt());
         assertFalse(wait.isFinishing());
     }

@@ -21,13 +21,13 @@ public class UserChargeTest extends RatingTest {
         account("zhangwei").addProperty("ratingAuth", false);
         my.findViewById(R.id.rtRating).performClick();
         startNext();
-        waitUntil(() -> "信评为付费服务，您暂未开通".equals(toastText()));
+        waitUntil(() -> "信评为付费服务，您暂未开通".equals(latestToastText()));
         Activity charge = startNext();
         assertEquals(UserChargeActivity.class, charge.getClass());
         assertTrue(texts(charge.getWindow().getDecorView()).contains("申请试用"));
 
         charge.findViewById(R.id.btnSubmit).performClick();
-        waitUntil(() -> "试用申请已提交，请等待审核".equals(toastText()));
+        waitUntil(() -> "试用申请已提交，请等待审核".equals(latestToastText()));
         JsonObject account = account("zhangwei");
         assertEquals("待审核", account.getAsJsonObject("vipApplication").get("status").getAsString());
         assertFalse(account.get("ratingAuth").getAsBoolean());

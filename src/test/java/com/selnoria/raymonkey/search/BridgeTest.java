@@ -41,8 +41,7 @@ public abstract class BridgeTest extends AppTest {
 
     /** Logs in, loads the account and opens the home page in the app's browser: its window.android. */
     protected static AndroidInterface page(String account, String password) {
-        HkUserManager.INSTANCE.grantPrivacy();
-        AppLifecycleImpl.initSDK(app());
+        agreePrivacy();
         login(account, password);
         IRepositoryManager repo = ArmsUtils.obtainAppComponentFromContext(app()).repositoryManager();
         User user = repo.obtainRetrofitService(LoginService.class).getAccountInfo().blockingFirst().data;
@@ -58,63 +57,14 @@ public abstract class BridgeTest extends AppTest {
         return bridge;
     }
 
-    /** Starts the activity of that class that the app asked for last, with the app's own intent. */
-    protected static <T extends Activity> T startNext(Class<T> type) {
-        Intent intent = nextStartedActivity();
-        while (intent != null && !type.getName().equals(intent.getComponent().getClassName())) {
-            intent = nextStartedActivity();
-        }
-        assertNotNull("not started: " + type.getSimpleName(), intent);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /**
-     * Runs the main looper, letting its clock go on as on a device (layout passes and delayed
-     * posts are due with it), until the condition holds.
-     */
-    protected static void waitUntil(BooleanSupplier condition) {
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return condition.getAsBoolean();
-        });
-    }
-
-    /** The text of the toast shown last (the app's toasts show their text in a view of their own). */
-    protected static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        return String.join("", texts(toast.getView()));
-    }
-
     /** Taps the list row that shows the text. */
     protected static void clickRow(View root, String text) {
-        View view = withText(root, text);
+        View view = find(root, text);
         assertNotNull("no row " + text, view);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    /** The shown view whose text is the given one, or null. */
-    protected static TextView withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static WebView webView(View view) {

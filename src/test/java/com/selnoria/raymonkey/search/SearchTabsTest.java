@@ -82,6 +82,6 @@ public class SearchTabsTest extends BridgeTest {
         ((EditText) search.findViewById(R.id.etSearch)).setText("债");
         waitUntil(() -> texts(tab()).contains("城投债年终复盘：利差压缩到哪一步了"));
         assertEquals(List.of("城投债年终复盘：利差压缩到哪一步了", "城投化债进程中的三类机会"),
-                texts(tab()).stream().filter(t -> t.length() > 8).collect(java.util.stream.Collectors.toList()));
+                texts(tab().findViewById(R.id.rvNews)).stream().filter(t -> t.length() > 8).collect(java.util.stream.Collectors.toList()));
     }
 }

@@ -79,10 +79,10 @@ public class SearchTest extends BridgeTest {
         waitUntil(() -> texts(results()).contains("查看更多"));
         assertEquals(3, texts(results()).stream().filter(t -> t.endsWith(".IB")).count());
 
-        withText(results(), "查看更多").performClick();
+        find(results(), "查看更多").performClick();
         waitUntil(() -> texts(results()).contains("收起"));
         assertEquals(4, texts(results()).stream().filter(t -> t.endsWith(".IB")).count());
-        withText(results(), "收起").performClick();
+        find(results(), "收起").performClick();
         waitUntil(() -> texts(results()).contains("查看更多"));
         assertEquals(3, texts(results()).stream().filter(t -> t.endsWith(".IB")).count());
     }
@@ -92,18 +92,18 @@ public class SearchTest extends BridgeTest {
         openSearch();
         type("润城");
         waitUntil(() -> texts(results()).contains("24润城02"));
-        View row = withText(results(), "24润城02");
+        View row = find(results(), "24润城02");
         ((View) row.getParent()).findViewById(R.id.ivFollow).performClick();
         Fragment tab = search.getSupportFragmentManager().getFragments().get(0);
         waitUntil(() -> !tab.getChildFragmentManager().getFragments().isEmpty());
         DialogFragment dialog = (DialogFragment) tab.getChildFragmentManager().getFragments().get(0);
         View groups = dialog.requireView();
-        waitUntil(() -> withText(groups, "城投债观察") != null);
+        waitUntil(() -> find(groups, "城投债观察") != null);
         assertEquals("添加至债券组", ((TextView) groups.findViewById(R.id.tvTitle)).getText().toString());
 
         clickRow(groups, "城投债观察");
-        withText(groups, "确定").performClick();
-        waitUntil(() -> "操作成功".equals(toast()));
+        find(groups, "确定").performClick();
+        waitUntil(() -> "操作成功".equals(latestToastText()));
         assertTrue(server.data().getAsJsonArray("favoriteGroups").get(0).getAsJsonObject().getAsJsonArray("members")
                 .contains(new JsonPrimitive("1000380016")));
     }
@@ -117,7 +117,7 @@ public class SearchTest extends BridgeTest {
         assertTrue(shown.containsAll(List.of("热门舆情", "1. 润城城投拟发行20亿元公司债券 用于偿还到期债务", "热门专题", "地产债追踪")));
         assertFalse(shown.contains("搜索历史"));
 
-        withText(hot, "城投观察").performClick();
+        find(hot, "城投观察").performClick();
         assertEquals("城投观察", ((EditText) search.findViewById(R.id.etSearch)).getText().toString());
         waitUntil(() -> texts(search.findViewById(R.id.vpSearch)).contains("未找到相关债券及发行人"));
         search.onBackPressed();
@@ -125,7 +125,7 @@ public class SearchTest extends BridgeTest {
         assertTrue(texts(hot).contains("城投观察"));
         assertEquals(View.GONE, search.findViewById(R.id.rlContent).getVisibility());
 
-        withText(hot, "1. 润城城投拟发行20亿元公司债券 用于偿还到期债务").performClick();
+        find(hot, "1. 润城城投拟发行20亿元公司债券 用于偿还到期债务").performClick();
         waitUntil(() -> (opened = nextStartedActivity()) != null);
         assertTrue(opened.getStringExtra(BrowserActivity.PARAM_URL).endsWith("dm-intl/news-detail/native/N1001"));
     }
@@ -148,7 +148,7 @@ public class SearchTest extends BridgeTest {
         long cleared = System.currentTimeMillis();
         waitUntil(() -> System.currentTimeMillis() > cleared + 700);
         assertEquals(View.GONE, search.findViewById(R.id.rlContent).getVisibility());
-        assertEquals(null, toast());
+        assertEquals(null, latestToastText());
     }
 
     @Test

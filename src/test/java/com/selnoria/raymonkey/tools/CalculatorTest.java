@@ -45,7 +45,7 @@ public class CalculatorTest extends BridgeTest {
     private void pickBond(String key, String shortName) {
         enter(R.id.etBond, key);
         waitUntil(() -> shadowOf(app()).getLatestPopupWindow() != null
-                && withText(shadowOf(app()).getLatestPopupWindow().getContentView(), shortName) != null);
+                && find(shadowOf(app()).getLatestPopupWindow().getContentView(), shortName) != null);
         PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
         clickRow(popup.getContentView(), shortName);
         waitUntil(() -> shortName.equals(text(R.id.tvShortName)));
@@ -88,18 +88,18 @@ public class CalculatorTest extends BridgeTest {
     public void calculateChecksItsInputsFirst() {
         openCalculator();
         calculator.findViewById(R.id.mbCalculate).performClick();
-        assertEquals("请选择债券", toast());
+        assertEquals("请选择债券", latestToastText());
 
         pickBond("华东G1", "23华东G1");
         assertEquals("", text(R.id.tvExerciseDate));
         calculator.findViewById(R.id.mbCalculate).performClick();
-        assertEquals("请选择结算日", toast());
+        assertEquals("请选择结算日", latestToastText());
         calculator.findViewById(R.id.btnTomorrow).performClick();
         calculator.findViewById(R.id.mbCalculate).performClick();
-        assertEquals("请输入指标参数", toast());
+        assertEquals("请输入指标参数", latestToastText());
         enter(R.id.etYte, "3");
         calculator.findViewById(R.id.mbCalculate).performClick();
-        assertEquals("非含权债不能设置行权收益率", toast());
+        assertEquals("非含权债不能设置行权收益率", latestToastText());
         assertEquals("", text(R.id.etCleanPrice));
     }
 }

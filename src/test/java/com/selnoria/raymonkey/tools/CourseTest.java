@@ -35,7 +35,7 @@ public class CourseTest extends BridgeTest {
         assertTrue(texts(chapters.getWindow().getDecorView()).containsAll(
                 List.of("固收微大学", "信用债入门", "2 | 3个课时", "债券估值与定价", "2 | 4个课时")));
 
-        View row = withText(list, "债券估值与定价");
+        View row = find(list, "债券估值与定价");
         while (row.getParent() != list) {
             row = (View) row.getParent();
         }
@@ -57,7 +57,7 @@ public class CourseTest extends BridgeTest {
         assertEquals(View.GONE, video.findViewById(R.id.ivPlaceholder).getVisibility());
         assertTrue(player.getUrl().endsWith("files/course/2-2-2.mp4"));
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
-        waitUntil(() -> ((View) withText(lessons, "凸性与基点价值").getParent()).findViewById(R.id.ivPlaying).getVisibility() == View.VISIBLE);
+        waitUntil(() -> ((View) find(lessons, "凸性与基点价值").getParent()).findViewById(R.id.ivPlaying).getVisibility() == View.VISIBLE);
 
         controller.pause();
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PAUSE, player.getCurrentState());

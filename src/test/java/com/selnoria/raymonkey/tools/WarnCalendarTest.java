@@ -83,7 +83,7 @@ public class WarnCalendarTest extends BridgeTest {
         waitUntil(() -> texts(list()).contains("22星河01"));
         calendar.findViewById(R.id.tvSelectGroup).performClick();
         waitUntil(() -> shadowOf(app()).getLatestPopupWindow() != null
-                && withText(shadowOf(app()).getLatestPopupWindow().getContentView(), "城投债观察") != null);
+                && find(shadowOf(app()).getLatestPopupWindow().getContentView(), "城投债观察") != null);
         View groups = shadowOf(app()).getLatestPopupWindow().getContentView();
         assertEquals(List.of("请选择", "城投债观察", "重点主体"), texts(groups));
         clickRow(groups, "城投债观察");
@@ -98,9 +98,11 @@ public class WarnCalendarTest extends BridgeTest {
         View focus = calendar.findViewById(R.id.warnFocusView);
         waitUntil(() -> texts(focus).contains("星河置业集团股份有限公司"));
         assertEquals(List.of("星河置业集团股份有限公司"), texts(focus));
-        withText(focus, "星河置业集团股份有限公司").performClick();
+        find(focus, "星河置业集团股份有限公司").performClick();
         assertTrue(openedUrl().endsWith("bond/warning-calendar-detail/100103"));
 
+        // the issuer list comes by a request of its own, which the toolbar's icon needs answered
+        waitUntil(() -> org.robolectric.util.ReflectionHelpers.getField(calendar, "comList") != null);
         ((DefaultToolbar) calendar.findViewById(R.id.toolbar)).getRightIconView().performClick();
         View issuers = shadowOf(app()).getLatestPopupWindow().getContentView();
         waitUntil(() -> texts(issuers).contains("南岭商业银行股份有限公司"));

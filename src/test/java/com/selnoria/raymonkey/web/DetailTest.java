@@ -143,7 +143,7 @@ public class DetailTest extends WebAppTest {
         View create = ((DialogFragment) dialog(detail, "OptionalSelectDialog").getChildFragmentManager()
                 .findFragmentByTag("OptionalCreateDialog")).getView();
         create.findViewById(R.id.tvConfirm).performClick();
-        assertEquals("请输入有效的分组名称", toastText());
+        assertEquals("请输入有效的分组名称", latestToastText());
         ((EditText) create.findViewById(R.id.etGroup)).setText("能源债");
         idleUntil(() -> true); // ButterKnife takes one click per main-loop turn
         create.findViewById(R.id.tvConfirm).performClick();
@@ -152,7 +152,7 @@ public class DetailTest extends WebAppTest {
 
         rows.getChildAt(groups).performClick();
         select.findViewById(R.id.tvConfirm).performClick();
-        idleUntil(() -> "操作成功".equals(toastText()));
+        idleUntil(() -> "操作成功".equals(latestToastText()));
         JsonArray members = group("能源债").getAsJsonArray("members");
         assertEquals("1000380011", members.get(0).getAsString());
         idleUntil(() -> dialog(detail, "OptionalSelectDialog") == null);
@@ -174,7 +174,7 @@ public class DetailTest extends WebAppTest {
         RecyclerView rows = select.getView().findViewById(R.id.rvGroups);
         idleUntil(() -> rows.getChildCount() == 5);
         select.getView().findViewById(R.id.rlCreate).performClick();
-        assertEquals("最多只能创建5个", toastText());
+        assertEquals("最多只能创建5个", latestToastText());
         assertNull(select.getChildFragmentManager().findFragmentByTag("OptionalCreateDialog"));
         select.dismiss();
         idleUntil(() -> dialog(detail, "OptionalSelectDialog") == null);

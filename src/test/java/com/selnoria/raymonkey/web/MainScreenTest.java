@@ -83,7 +83,7 @@ public class MainScreenTest extends WebAppTest {
         assertTrue(nav.getChildAt(3).isSelected());
 
         main.onBackPressed();
-        assertEquals("再按一次退出", toastText());
+        assertEquals("再按一次退出", latestToastText());
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());

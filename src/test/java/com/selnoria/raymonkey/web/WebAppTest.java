@@ -16,8 +16,7 @@ abstract class WebAppTest extends AppTest {
 
     /** As the login screen does: the privacy consent starts the SDKs, then the login keeps the token. */
     static void signIn(String account, String password) {
-        HkUserManager.INSTANCE.grantPrivacy();
-        AppLifecycleImpl.initSDK(app());
+        agreePrivacy();
         login(account, password);
     }
 
@@ -29,10 +28,5 @@ abstract class WebAppTest extends AppTest {
             out.add(String.join("", shown));
         }
         return out;
-    }
-
-    static String toastText() {
-        List<String> all = toasts();
-        return all.isEmpty() ? null : all.get(all.size() - 1);
     }
 }
