@@ -1,38 +1,16 @@
 package com.selnoria.raymonkey;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
-import android.widget.Toast;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import com.selnoria.raymonkey.app.AppLifecycleImpl;
-import com.selnoria.raymonkey.app.RMConstant;
 import com.selnoria.raymonkey.app.agentweb.AndroidInterface;
-import com.selnoria.raymonkey.app.utils.HkUserManager;
 import com.selnoria.raymonkey.mvp.ui.activity.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Tests of what a signed-in user reaches: the user agreed to the privacy policy and logged in, and

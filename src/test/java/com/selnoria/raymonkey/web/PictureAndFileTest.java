@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Environment;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,7 +15,6 @@ import com.selnoria.raymonkey.mvp.ui.activity.TbsReaderActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,10 +22,8 @@ import java.util.Arrays;
 /** Pictures from a page (the viewer loads them) and files from a page (download, else the browser). */
 public class PictureAndFileTest extends WebAppTest {
 
-    /** A device with its storage mounted: downloads go to the app's external cache. */
     @Before
-    public void deviceWithStorage() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    public void signedIn() {
         signIn("zhangwei", "Abc12345");
     }
 
