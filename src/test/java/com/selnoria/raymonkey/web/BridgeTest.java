@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.util.Base64;
 import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -30,9 +32,12 @@ import com.selnoria.raymonkey.mvp.ui.search.SearchActivity;
 import com.selnoria.raymonkey.mvp.ui.video.MicroUniversityActivity;
 import com.selnoria.raymonkey.mvp.ui.warncalendar.WarnCalendarActivity;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -165,5 +170,20 @@ public class BridgeTest extends WebAppTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.getRequestedOrientation());
         android.setRequestedOrientation("vertical");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.getRequestedOrientation());
+    }
+
+    @Test
+    public void picturesOfThePageAreSavedToTheAlbum() throws JSONException {
+        allowSavingToTheAlbum();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        android.saveBase64Image("data:image/jpeg;base64," + Base64.encodeToString(jpeg.toByteArray(), Base64.NO_WRAP));
+        waitUntil(() -> latestToastText() != null);
+        assertTrue(latestToastText(), latestToastText().startsWith("图片已保存到"));
+
+        String data = new JSONObject().put("url", server.baseUrl() + "files/news/a.png").toString();
+        android.nativeReceiveMessage(new JSONObject().put("bridgeName", "nativeSaveImage").put("callbackId", "s1").put("data", data).toString());
+        waitUntil(() -> String.valueOf(shadowOf(home).getLastEvaluatedJavascript()).contains("\"callbackId\":\"s1\""));
+        assertTrue(shadowOf(home).getLastEvaluatedJavascript().contains("\"code\":0"));
     }
 }

@@ -1,6 +1,7 @@
 package com.selnoria.raymonkey.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -41,6 +43,30 @@ public class PictureAndFileTest extends WebAppTest {
         assertEquals(1, pager.getCurrentItem());
         BigImageView shown = browser.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.photoView);
         idleUntil(() -> shown.getCurrentImageFile() != null);
+    }
+
+    @Test
+    public void theShownPictureIsSavedToTheAlbum() {
+        allowSavingToTheAlbum();
+        PictureBrowserActivity.open(caller(), new ArrayList<>(Arrays.asList(server.baseUrl() + "files/news/a.png")), 0);
+        PictureBrowserActivity browser = Robolectric.buildActivity(PictureBrowserActivity.class, nextStartedActivity()).setup().get();
+        BigImageView shown = browser.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.photoView);
+        idleUntil(() -> shown.getCurrentImageFile() != null);
+        browser.findViewById(R.id.ivDownload).performClick();
+        waitUntil(() -> latestToastText() != null);
+        String saved = latestToastText();
+        assertTrue(saved, saved.startsWith("图片已保存到"));
+        assertTrue(new File(saved.substring("图片已保存到".length())).length() > 0);
+    }
+
+    @Test
+    public void downloadedFileGoesToTheReaderOrWithoutItsEngineToTheBrowser() {
+        String link = server.baseUrl() + "files/rating/CR2001-1.pdf";
+        TbsReaderActivity.Companion.open(caller(), link);
+        TbsReaderActivity reader = Robolectric.buildActivity(TbsReaderActivity.class, nextStartedActivity()).setup().get();
+        idleUntil(() -> find(reader.getWindow().getDecorView(), "CR2001-1.pdf") != null);
+        assertTrue(reader.isFinishing());
+        assertEquals(link, nextStartedActivity().getDataString());
     }
 
     @Test
