@@ -13,7 +13,6 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.mvp.IPresenter;
 
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
  * An activity whose content is the ViewBinding B, inflated from B's own layout.
@@ -51,9 +50,8 @@ public abstract class BaseBindingActivity<P extends IPresenter, B extends ViewBi
         while (c.getSuperclass() != base) {
             c = c.getSuperclass();
         }
-        Type type = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[1];
+        Class<?> bindingClass = (Class<?>) ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[1];
         try {
-            Class<?> bindingClass = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
             return (B) bindingClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
                     .invoke(null, inflater, parent, false);
         } catch (ReflectiveOperationException e) {

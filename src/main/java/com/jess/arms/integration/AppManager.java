@@ -20,7 +20,6 @@ public final class AppManager {
 
     private Application mApplication;
     private final List<Activity> mActivityList = new LinkedList<>();
-    private Activity mCurrentActivity;
 
     private AppManager() {
     }
@@ -43,7 +42,6 @@ public final class AppManager {
         if (mApplication != application) {
             mApplication = application;
             mActivityList.clear();
-            mCurrentActivity = null;
         }
         return this;
     }
@@ -60,15 +58,6 @@ public final class AppManager {
         synchronized (mActivityList) {
             mActivityList.remove(activity);
         }
-    }
-
-    void setCurrentActivity(Activity currentActivity) {
-        this.mCurrentActivity = currentActivity;
-    }
-
-    @Nullable
-    Activity getCurrentActivity() {
-        return mCurrentActivity;
     }
 
     /**

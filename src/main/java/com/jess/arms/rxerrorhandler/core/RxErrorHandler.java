@@ -17,8 +17,6 @@ public final class RxErrorHandler {
     }
 
     public void handleError(Throwable t) {
-        if (mResponseErrorListener != null) {
-            mResponseErrorListener.handleResponseError(mContext, t);
-        }
+        mResponseErrorListener.handleResponseError(mContext, t);
     }
 }
