@@ -67,7 +67,8 @@ constructor(model: NewsNoticePageContract.Model, rootView: NewsNoticePageContrac
                                     newsList.addAll(newsDataBaseResponse.data!!.list!!)
                                 }
                             }
-                            mRootView.showNewsData(newsDataBaseResponse.data!!.list ?: emptyList(), clear)
+                            // A null list leaves the view's list unchanged.
+                            newsDataBaseResponse.data!!.list?.let { mRootView.showNewsData(it, clear) }
                         }
                     }
                 }

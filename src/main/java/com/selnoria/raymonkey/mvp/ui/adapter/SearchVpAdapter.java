@@ -31,6 +31,6 @@ public class SearchVpAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return position < TITLES.length ? TITLES[position] : "";
+        return TITLES[position];
     }
 }

@@ -244,8 +244,6 @@ class NewsListFragment : BaseLazyLoadFragment<NewsListPresenter>(), NewsNoticePa
     }
 
     override fun showNewsData(newsList: List<NewsNotice>, clear: Boolean) {
-        // A null list leaves the adapter unchanged, including on a refresh.
-        if (newsList == null) return
         if (importance == 1) {
             val adapter = rvAdapter as ImportanceNewsListAdapter
             // getNewsNoticeSection receives the current adapter data. Clearing first makes a

@@ -155,7 +155,7 @@ class TabRadarFragment : BaseBindingFragment<IPresenter, FragmentRadarBinding>()
         menuAdapter.data.forEach { it.group?.checked = it.group === selected }
         menuAdapter.notifyDataSetChanged()
         group = selected
-        binding?.toolbar?.setTitle(selected.groupName)
+        binding.toolbar.setTitle(selected.groupName)
         pages.forEach { it.refreshData(selected) }
     }
 

@@ -44,12 +44,4 @@ public abstract class BaseRelativeLayout extends RelativeLayout {
     protected int px2dp(float px) {
         return (int) (px / getResources().getDisplayMetrics().density + 0.5f);
     }
-
-    protected int sp2px(float sp) {
-        return (int) (sp * getResources().getDisplayMetrics().scaledDensity + 0.5f);
-    }
-
-    protected int px2sp(float px) {
-        return (int) (px / getResources().getDisplayMetrics().scaledDensity + 0.5f);
-    }
 }

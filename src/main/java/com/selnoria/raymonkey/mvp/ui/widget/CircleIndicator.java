@@ -38,9 +38,6 @@ public class CircleIndicator extends LinearLayout implements ViewPager.OnPageCha
         }
         this.viewPager = viewPager;
         removeAllViews();
-        if (viewPager == null || viewPager.getAdapter() == null) {
-            return;
-        }
         int count = viewPager.getAdapter().getCount();
         int margin = (int) (3 * getResources().getDisplayMetrics().density + 0.5f);
         for (int i = 0; i < count; i++) {
