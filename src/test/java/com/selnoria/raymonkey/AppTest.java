@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
-import com.jess.arms.integration.AppManager;
 import com.jess.arms.utils.ArmsUtils;
 import com.selnoria.raymonkey.app.AppLifecycleImpl;
 import com.selnoria.raymonkey.app.HkApplication;
@@ -138,11 +138,6 @@ public abstract class AppTest {
         throw new AssertionError("no account " + username);
     }
 
-    /** The activity the app started last and that still lives. */
-    protected static Activity topActivity() {
-        return AppManager.getAppManager().getTopActivity();
-    }
-
     /** The intent of the activity started last from the application or an activity. */
     protected static Intent nextStartedActivity() {
         return shadowOf(app()).getNextStartedActivity();
@@ -241,6 +236,20 @@ public abstract class AppTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first WebView under view (a page's own web view), or null. */
+    protected static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
             if (found != null) {
                 return found;
             }

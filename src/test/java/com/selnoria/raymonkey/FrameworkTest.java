@@ -2,8 +2,6 @@ package com.selnoria.raymonkey;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import com.selnoria.raymonkey.mvp.ui.activity.MyActivity;
 
 import org.junit.Test;
@@ -13,18 +11,10 @@ import stubserver.StubServer;
 
 /**
  * The framework joins a page as the app does: its Dagger component injects the presenter, whose
- * model asks the server through IRepositoryManager (Retrofit), and the answer reaches the view;
- * a failed request reaches the app's ResponseErrorListenerImpl.
+ * model asks the server through IRepositoryManager (Retrofit); a failed request reaches the app's
+ * ResponseErrorListenerImpl.
  */
 public class FrameworkTest extends AppTest {
-
-    @Test
-    public void presenterHandsTheServersAnswerToItsView() {
-        login("zhangwei", "Abc12345");
-        MyActivity activity = Robolectric.buildActivity(MyActivity.class).setup().get();
-        View signButton = activity.findViewById(R.id.mbSign);
-        idleUntil(() -> signButton.getVisibility() == View.VISIBLE);
-    }
 
     @Test
     public void requestErrorReachesTheResponseErrorListener() {

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.selnoria.raymonkey.app.utils.HkUserManager;
 import com.selnoria.raymonkey.mvp.ui.activity.GuidePageActivity;
 import com.selnoria.raymonkey.mvp.ui.activity.MainActivity;
 import com.selnoria.raymonkey.mvp.ui.activity.SplashActivity;

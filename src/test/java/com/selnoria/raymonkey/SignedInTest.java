@@ -2,7 +2,6 @@ package com.selnoria.raymonkey;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 

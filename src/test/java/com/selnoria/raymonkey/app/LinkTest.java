@@ -1,6 +1,7 @@
 package com.selnoria.raymonkey.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -31,7 +32,7 @@ public class LinkTest extends SignedInTest {
                 + "\"shareText\":\"22星河01成交净价大跌\",\"data\":{}}");
         assertEquals(MainActivity.class.getName(), movement.getComponent().getClassName());
         ActivityController<MainActivity> main = startMain("zhangwei", "Abc12345", movement);
-        waitUntil(() -> shadowOfApp().peekNextStartedActivity() != null);
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         Intent change = nextStartedActivity();
         assertEquals(ChangeDetailActivity.class.getName(), change.getComponent().getClassName());
         assertEquals(web + "bond/app/dm-market-movement/501/100001", change.getStringExtra("url"));
@@ -40,18 +41,14 @@ public class LinkTest extends SignedInTest {
         // Links that come while the app runs reach the main screen as a new intent.
         main.newIntent(link("{\"type\":\"f9Detail\",\"targetUrl\":\"" + web + "bond/bond-detail/bond/1000372606/home\","
                 + "\"data\":{\"bondType\":\"bond\",\"code\":\"1000372606\",\"activeTab\":\"home\"}}"));
-        waitUntil(() -> shadowOfApp().peekNextStartedActivity() != null);
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         Intent bond = nextStartedActivity();
         assertEquals(DetailActivity.class.getName(), bond.getComponent().getClassName());
         assertEquals("1000372606 bond home " + web + "bond/bond-detail/bond/1000372606/home", bond.getStringExtra("code") + " "
                 + bond.getStringExtra("type") + " " + bond.getStringExtra("activeTab") + " " + bond.getStringExtra("webUrl"));
 
         main.newIntent(link("{\"type\":\"news\",\"targetUrl\":\"" + web + "dm-intl/news-detail/native/N1001\",\"data\":{}}"));
-        waitUntil(() -> shadowOfApp().peekNextStartedActivity() != null);
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals(web + "dm-intl/news-detail/native/N1001", nextStartedActivity().getStringExtra(BrowserActivity.PARAM_URL));
-    }
-
-    static org.robolectric.shadows.ShadowApplication shadowOfApp() {
-        return org.robolectric.Shadows.shadowOf(app());
     }
 }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -43,19 +41,6 @@ public class PushTest extends SignedInTest {
     static Intent vendorClick(String newsId) {
         return new Intent(app(), BrowserActivity.class).putExtra("JMessageExtra", "{\"msg_id\":\"58546\",\"rom_type\":2,"
                 + "\"n_title\":\"债市快讯\",\"n_content\":\"润城城投拟发行20亿元公司债券\",\"n_extras\":{\"newsId\":\"" + newsId + "\"}}");
-    }
-
-    static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The titles of the notification clicks the server collected (its events of action push_click). */

@@ -1,7 +1,10 @@
 package com.selnoria.raymonkey.login;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.selnoria.raymonkey.R;
 import com.selnoria.raymonkey.app.utils.HkUserManager;
@@ -24,6 +27,7 @@ public class RegisterVerifyTest extends LoginScreens {
         MainActivity main = start(MainActivity.class, started(MainActivity.class));
         RegisterVerifyActivity page = start(RegisterVerifyActivity.class, started(RegisterVerifyActivity.class));
         assertTrue(main.isFinishing());
+        assertNull(((ViewPager) main.findViewById(R.id.mViewPager)).getAdapter());
         assertFalse(HkUserManager.INSTANCE.isLogon());
         assertTrue(shows(page, "您的账号尚未通过认证，暂时无法使用。\n如需开通，请联系客户经理或致电 400-000-0000"));
         tap(page, R.id.ivWindowClose);

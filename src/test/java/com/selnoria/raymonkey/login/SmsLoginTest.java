@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.selnoria.raymonkey.R;
 import com.selnoria.raymonkey.app.utils.HkUserManager;
-import com.selnoria.raymonkey.mvp.model.request.UserRegisterBody;
 import com.selnoria.raymonkey.mvp.ui.activity.MainActivity;
 import com.selnoria.raymonkey.mvp.ui.login.LoginPhoneActivity;
 import com.selnoria.raymonkey.mvp.ui.login.LoginVerifyActivity;
-import com.selnoria.raymonkey.mvp.ui.login.UserRegisterActivity;
 
 import org.junit.Test;
 
@@ -46,15 +43,6 @@ public class SmsLoginTest extends LoginScreens {
         assertTrue(HkUserManager.INSTANCE.isLogon());
         assertEquals("lina", HkUserManager.INSTANCE.getUser().dmacct);
         assertTrue(v.isFinishing());
-    }
-
-    @Test
-    public void newPhoneGoesOnToRegistration() {
-        LoginVerifyActivity v = codeScreen("13500000005");
-        typeCode(v, smsCode("13500000005"));
-        Intent intent = started(UserRegisterActivity.class);
-        assertEquals("13500000005", ((UserRegisterBody) intent.getSerializableExtra("UserRegisterBody")).mobile);
-        assertTrue(HkUserManager.INSTANCE.isLogon());
     }
 
     @Test

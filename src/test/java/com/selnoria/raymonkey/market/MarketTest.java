@@ -1,31 +1,23 @@
 package com.selnoria.raymonkey.market;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnoria.raymonkey.AppTest;
-import com.selnoria.raymonkey.app.AppLifecycleImpl;
-import com.selnoria.raymonkey.app.RMConstant;
 import com.selnoria.raymonkey.app.agentweb.AndroidInterface;
 import com.selnoria.raymonkey.app.agentweb.BrowserActivity;
 import com.selnoria.raymonkey.app.config.Config;
 import com.selnoria.raymonkey.app.utils.HkUserManager;
 import com.selnoria.raymonkey.mvp.model.api.service.LoginService;
-import com.selnoria.raymonkey.mvp.ui.market.ChangeFilterActivity;
-import com.selnoria.raymonkey.mvp.ui.market.MarketConditionActivity;
 import com.jess.arms.utils.ArmsUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;

@@ -114,14 +114,18 @@ public class MyPageTest extends SignedInTest {
         assertFalse(SPUtils.getInstance().getBoolean(TabMyFragment.KEY_APP_PERSONALIZE, true));
     }
 
+    /** The token and the session's traces go, and the login screen opens. */
     @Test
     public void logOutAfterConfirming() {
         Activity my = openMyPage("zhangwei", "Abc12345");
+        SPUtils.getInstance().put(RMConstant.SEARCH_HISTORY, "润城");
         my.findViewById(R.id.csbLogout).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(com.afollestad.materialdialogs.R.id.md_button_positive).performClick();
         idleUntil(() -> true);
         assertFalse(HkUserManager.INSTANCE.isLogon());
+        assertFalse(HkUserManager.INSTANCE.isGrantPrivacy());
+        assertFalse(SPUtils.getInstance().contains(RMConstant.SEARCH_HISTORY));
         assertEquals(0L, HkUserManager.INSTANCE.getUser().dmid);
         assertEquals(LoginPasswordActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
         assertTrue(my.isFinishing());

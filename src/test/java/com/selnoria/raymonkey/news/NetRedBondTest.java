@@ -84,20 +84,17 @@ public class NetRedBondTest extends AppTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.rlTip).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.listHead).getVisibility());   // more than 30 days left
 
-        rowTexts(posts, 1);   // 星河置业's post has two pictures
-        posts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv2).performClick();
+        row(posts, 1).findViewById(R.id.iv2).performClick();   // 星河置业's post has two pictures
         Intent pictures = nextStartedActivity();
         assertEquals(PictureBrowserActivity.class.getName(), pictures.getComponent().getClassName());
         assertEquals(1, pictures.getIntExtra("pos", -1));
         assertEquals(2, pictures.getStringArrayListExtra("pictures").size());
         assertTrue(pictures.getStringArrayListExtra("pictures").get(1).endsWith("/files/gossip/2002-2.png"));
 
-        TextView text = posts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvContentText);
+        TextView text = row(posts, 1).findViewById(R.id.tvContentText);
         assertEquals(4, text.getMaxLines());
         text.performClick();   // a tap on the text shows it whole
-        rowTexts(posts, 1);
-        assertEquals(Integer.MAX_VALUE, ((TextView) posts.findViewHolderForAdapterPosition(1).itemView
-                .findViewById(R.id.tvContentText)).getMaxLines());
+        assertEquals(Integer.MAX_VALUE, ((TextView) row(posts, 1).findViewById(R.id.tvContentText)).getMaxLines());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));   // laid out, the page draws its watermark
         ImageView water = page.findViewById(R.id.ivWater);

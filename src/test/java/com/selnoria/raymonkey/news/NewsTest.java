@@ -70,11 +70,6 @@ public class NewsTest extends AppTest {
         return page(news, n).findViewById(R.id.rvNews);
     }
 
-    static View item(RecyclerView rv, int n) {
-        rowTexts(rv, n);
-        return rv.findViewHolderForAdapterPosition(n).itemView;
-    }
-
     @Test
     public void importantAndAllNewsOpenTheirDetailAndIssuer() throws Exception {
         FragmentActivity news = openNews(0);
@@ -82,11 +77,11 @@ public class NewsTest extends AppTest {
         RecyclerView important = list(news, 0);
         waitRows(important, 9);   // five important news under four day headers
         assertTrue(rowTexts(important, 1).contains("润城城投"));
-        item(important, 1).performClick();
+        row(important, 1).performClick();
         Intent detail = nextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.getStringExtra("param_url").endsWith("dm-intl/news-detail/native/N1001"));
-        find(item(important, 1), "润城城投").performClick();
+        find(row(important, 1), "润城城投").performClick();
         Intent issuer = nextStartedActivity();
         assertEquals(DetailActivity.class.getName(), issuer.getComponent().getClassName());
         assertEquals("100101", issuer.getStringExtra("code"));
@@ -109,7 +104,7 @@ public class NewsTest extends AppTest {
         RecyclerView notices = list(news, 2);
         waitRows(notices, 4);
         assertTrue(rowTexts(notices, 0).containsAll(List.of("持有人会议", "润城城投")));
-        item(notices, 0).performClick();
+        row(notices, 0).performClick();
         assertTrue(nextStartedActivity().getStringExtra("param_url").endsWith("dm-intl/announcement-detail/native/3001"));
     }
 

@@ -33,8 +33,7 @@ public class QuoteDetailTest extends QuoteTest {
     }
 
     private static Activity openDetail(HallActivity hall, RecyclerView rv, int n) throws Exception {
-        rowTexts(rv, n);
-        rv.findViewHolderForAdapterPosition(n).itemView.performClick();
+        row(rv, n).performClick();
         Intent intent = nextStartedActivity();
         assertEquals(QuoteDetailActivity.class.getName(), intent.getComponent().getClassName());
         Activity detail = start(intent);

@@ -64,7 +64,7 @@ public class QuoteHallTest extends QuoteTest {
         assertEquals("1.80\n10亿", cell(rv, 2, R.id.tvQuote3M));
         assertEquals("1.95\n20亿", cell(rv, 2, R.id.tvQuote12M));
         // row 1, 南岭银行, marks its 3M quote with the corner triangle
-        assertNotNull(((TextView) rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvQuote3M))
+        assertNotNull(((TextView) row(rv, 1).findViewById(R.id.tvQuote3M))
                 .getCompoundDrawables()[2]);
         // 报价方 is no sort column: tapping it leaves the list as it is
         head(deposit, "报价方").performClick();

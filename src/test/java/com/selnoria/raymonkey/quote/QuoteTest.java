@@ -1,9 +1,6 @@
 package com.selnoria.raymonkey.quote;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,12 +27,10 @@ public abstract class QuoteTest extends AppTest {
     }
 
     /** Opens the screen that the page's window.android.homePushNative("…?type=14") starts. */
-    protected static HallActivity openHall() throws Exception {
+    protected static HallActivity openHall() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         new AndroidInterface(page).homePushNative("https://web.example/bond/home?type=14");
-        Intent intent = nextStartedActivity();
-        assertEquals(HallActivity.class.getName(), intent.getComponent().getClassName());
-        return (HallActivity) start(intent);
+        return startNext(HallActivity.class);
     }
 
     protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
@@ -52,7 +47,6 @@ public abstract class QuoteTest extends AppTest {
     }
 
     protected static String cell(RecyclerView rv, int n, int id) {
-        rowTexts(rv, n);
-        return ((TextView) rv.findViewHolderForAdapterPosition(n).itemView.findViewById(id)).getText().toString();
+        return ((TextView) row(rv, n).findViewById(id)).getText().toString();
     }
 }

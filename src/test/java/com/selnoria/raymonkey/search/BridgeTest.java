@@ -5,19 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.utils.ArmsUtils;
 import com.selnoria.raymonkey.AppTest;
-import com.selnoria.raymonkey.app.AppLifecycleImpl;
 import com.selnoria.raymonkey.app.agentweb.AndroidInterface;
 import com.selnoria.raymonkey.app.agentweb.BrowserActivity;
 import com.selnoria.raymonkey.app.config.Config;
@@ -27,10 +21,6 @@ import com.selnoria.raymonkey.mvp.model.api.service.NetRedService;
 import com.selnoria.raymonkey.mvp.model.entity.User;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * Jobs that web pages start through the JS bridge. The user has agreed to the privacy policy and
@@ -65,20 +55,5 @@ public abstract class BridgeTest extends AppTest {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -54,7 +54,7 @@ public class BridgeTest extends WebAppTest {
         signIn("zhangwei", "Abc12345");
         main = MainScreenTest.startMain();
         idleUntil(() -> MainScreenTest.tabUrl(main, 0) != null);
-        home = MainScreenTest.webViewOf(main.findViewById(R.id.mViewPager));
+        home = webView(main.findViewById(R.id.mViewPager));
         android = (AndroidInterface) shadowOf(home).getJavascriptInterface("android");
         while (nextStartedActivity() != null) {
             // the start-up's own starts are not the page's

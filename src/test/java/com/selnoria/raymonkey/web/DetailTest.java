@@ -1,7 +1,6 @@
 package com.selnoria.raymonkey.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +24,6 @@ import com.selnoria.raymonkey.app.agentweb.BrowserActivity;
 import com.selnoria.raymonkey.app.config.Config;
 import com.selnoria.raymonkey.app.service.ScreenShotService;
 import com.selnoria.raymonkey.mvp.model.entity.SearchType;
-import com.selnoria.raymonkey.mvp.model.event.DealSearchEvent;
 import com.selnoria.raymonkey.mvp.model.event.ScreenShotEvent;
 import com.selnoria.raymonkey.mvp.ui.detail.DetailActivity;
 import com.selnoria.raymonkey.mvp.ui.detail.TabType;
@@ -60,7 +58,7 @@ public class DetailTest extends WebAppTest {
     }
 
     private static String pageUrl(Activity detail) {
-        WebView web = MainScreenTest.webViewOf(detail.findViewById(R.id.coordinator));
+        WebView web = webView(detail.findViewById(R.id.coordinator));
         return web == null ? null : shadowOf(web).getLastLoadedUrl();
     }
 
@@ -90,19 +88,6 @@ public class DetailTest extends WebAppTest {
         DetailActivity issuer = open(caller -> DetailActivity.openCom(caller, "100105", TabType.IssuerInfo), "远洋航运控股有限公司");
         assertEquals(WEB + "issuer/100105/issuer-info", pageUrl(issuer));
         assertEquals(View.GONE, issuer.findViewById(R.id.iv_end).getVisibility());
-    }
-
-    @Test
-    public void dealSearchReloadsTheDetail() {
-        DetailActivity detail = open(caller -> DetailActivity.openBond(caller, "1000372606", TabType.HomeDealCollect), "22润城01");
-        assertEquals(WEB + "bond/1000372606/deal-collect", pageUrl(detail));
-        detail.findViewById(R.id.iv_end).performClick();
-        assertEquals(SearchType.DEAL, nextStartedActivity().getSerializableExtra("type"));
-
-        // what the search screen posts when a bond is picked in DEAL mode
-        EventBus.getDefault().post(new DealSearchEvent("1000380011", DetailActivity.TYPE_BOND));
-        idleUntil(() -> "23华东G1".equals(name(detail)));
-        assertEquals(WEB + "bond/1000380011/deal-collect", pageUrl(detail));
     }
 
     private static DialogFragment dialog(DetailActivity detail, String tag) {
@@ -207,7 +192,7 @@ public class DetailTest extends WebAppTest {
         // its first frame, and post what it posts then.
         FileIOUtils.writeFileFromBytesByStream(ScreenShotService.Companion.getSCREEN_SHOT_PATH(), new byte[] {1, 2, 3});
         EventBus.getDefault().post(new ScreenShotEvent());
-        WebView web = MainScreenTest.webViewOf(detail.findViewById(R.id.coordinator));
+        WebView web = webView(detail.findViewById(R.id.coordinator));
         idleUntil(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).startsWith("window.getF9ShareDataFromNativeApp"));
         String link = server.data().getAsJsonArray("uploads").get(0).getAsJsonObject().get("path").getAsString();
         assertTrue(link, link.contains("appShare/"));

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -22,7 +20,6 @@ import com.selnoria.raymonkey.R;
 import com.selnoria.raymonkey.app.config.Config;
 import com.selnoria.raymonkey.mvp.ui.activity.MainActivity;
 import com.selnoria.raymonkey.mvp.ui.login.LoginPasswordActivity;
-import com.selnoria.raymonkey.mvp.ui.login.RegisterVerifyActivity;
 import com.selnoria.raymonkey.mvp.ui.widget.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
@@ -36,21 +33,6 @@ public class MainScreenTest extends WebAppTest {
         return Robolectric.buildActivity(MainActivity.class, new Intent(app(), MainActivity.class)).setup().get();
     }
 
-    static WebView webViewOf(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webViewOf(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The page a tab's web view was last asked to load (null before it is shown). */
     static String tabUrl(MainActivity main, int tab) {
         ViewPager pager = main.findViewById(R.id.mViewPager);
@@ -58,7 +40,7 @@ public class MainScreenTest extends WebAppTest {
             return null;
         }
         Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, tab);
-        WebView web = page.getView() == null ? null : webViewOf(page.getView());
+        WebView web = page.getView() == null ? null : webView(page.getView());
         return web == null ? null : shadowOf(web).getLastLoadedUrl();
     }
 
@@ -107,16 +89,6 @@ public class MainScreenTest extends WebAppTest {
         MainActivity main = startMain();
         idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("此为国际版账号，欢迎您使用国际版DealingMatrix"));
-        assertNull(((ViewPager) main.findViewById(R.id.mViewPager)).getAdapter());
-    }
-
-    @Test
-    public void unpaidAccountIsSentToVerification() {
-        signIn("wangfang", "Wf123456");
-        MainActivity main = startMain();
-        idleUntil(main::isFinishing);
-        assertEquals(RegisterVerifyActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
-        assertEquals("", SPUtils.getInstance().getString("login_token"));
         assertNull(((ViewPager) main.findViewById(R.id.mViewPager)).getAdapter());
     }
 }

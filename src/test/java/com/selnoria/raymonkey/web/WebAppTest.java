@@ -13,8 +13,6 @@ import android.provider.MediaStore;
 import android.widget.Toast;
 
 import com.selnoria.raymonkey.AppTest;
-import com.selnoria.raymonkey.app.AppLifecycleImpl;
-import com.selnoria.raymonkey.app.utils.HkUserManager;
 
 import org.robolectric.shadows.ShadowContentResolver;
 
