@@ -79,10 +79,15 @@ final class AuthApi {
     private static Object loginByPassword(Ctx c) {
         JsonObject body = c.obj();
         JsonObject a = account(c.data, s(body, "account"));
-        if (a == null || s(a, "password").isEmpty() || !s(a, "password").equals(s(body, "password"))) {
+        if (!passwordMatches(a, s(body, "password"))) {
             throw Ctx.fail(1, "账号或密码错误");
         }
         return issueToken(a);
+    }
+
+    /** False for a missing account and for one without a password (made by an SMS login). */
+    private static boolean passwordMatches(JsonObject account, String password) {
+        return account != null && !s(account, "password").isEmpty() && s(account, "password").equals(password);
     }
 
     private static boolean isPhone(String v) {
@@ -215,7 +220,7 @@ final class AuthApi {
             }
         } else {
             a = account(c.data, s(body, "username"));
-            if (a == null || s(a, "password").isEmpty() || !s(a, "password").equals(s(body, "password"))) {
+            if (!passwordMatches(a, s(body, "password"))) {
                 return obj("oauthCode", "VALIDATE_ERROR", "token", null);
             }
         }
@@ -344,7 +349,7 @@ final class AuthApi {
     }
 
     private static Object subscribe(Ctx c) {
-        String email = c.q("email") == null ? "" : c.q("email").trim();
+        String email = c.q("email", "").trim();
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             throw Ctx.fail(1, "请输入正确的邮箱地址");
         }
@@ -375,8 +380,7 @@ final class AuthApi {
     }
 
     private static Object appUpdate(Ctx c) {
-        String terminal = c.q("terminalType") == null ? "1" : c.q("terminalType");
-        JsonObject u = find(c.data, "appUpdates", "terminalType", terminal);
+        JsonObject u = find(c.data, "appUpdates", "terminalType", c.q("terminalType", "1"));
         if (u == null) {
             return null;
         }

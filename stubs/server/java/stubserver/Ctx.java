@@ -11,12 +11,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-/** One request as the handlers see it: query, path parameters, body, the caller's account and the base URL. */
+/** One request as the handlers see it: query, path parameters, body and the caller's account. */
 final class Ctx {
     final StubServer server;
     final JsonObject data;
-    final String path;
-    final String base;
     final Map<String, String> query;
     final Map<String, String> params = new HashMap<>();
     final byte[] body;
@@ -24,12 +22,9 @@ final class Ctx {
     final String token;
     JsonObject user;
 
-    Ctx(StubServer server, String path, String base, Map<String, String> query, byte[] body, String contentType,
-            String token) {
+    Ctx(StubServer server, Map<String, String> query, byte[] body, String contentType, String token) {
         this.server = server;
         this.data = server.data();
-        this.path = path;
-        this.base = base;
         this.query = query;
         this.body = body;
         this.contentType = contentType == null ? "" : contentType;
@@ -40,6 +35,11 @@ final class Ctx {
     String q(String k) {
         String v = query.get(k);
         return v == null || v.isEmpty() ? null : v;
+    }
+
+    String q(String k, String def) {
+        String v = q(k);
+        return v == null ? def : v;
     }
 
     int qi(String k, int def) {

@@ -332,12 +332,8 @@ final class MarketApi {
             default -> 0;
         };
         if (month > 0) {
-            for (JsonElement e : Store.a(q, "amountRateAttributeList")) {
-                if (i(e.getAsJsonObject(), "month") == month) {
-                    return Store.d(e.getAsJsonObject(), "rate");
-                }
-            }
-            return Double.NaN;
+            JsonObject cell = tenorCell(q, month);
+            return cell == null ? Double.NaN : Store.d(cell, "rate");
         }
         String key = switch (field) {
             case 1 -> "side";
@@ -376,15 +372,20 @@ final class MarketApi {
     private static void tenorColumns(JsonObject q) {
         JsonArray columns = new JsonArray();
         for (int month : new int[] {1, 3, 6, 9, 12}) {
-            JsonObject cell = obj("month", month, "rate", "", "amount", 0);
-            for (JsonElement e : Store.a(q, "amountRateAttributeList")) {
-                if (i(e.getAsJsonObject(), "month") == month) {
-                    cell = e.getAsJsonObject();
-                }
-            }
-            columns.add(cell);
+            JsonObject cell = tenorCell(q, month);
+            columns.add(cell != null ? cell : obj("month", month, "rate", "", "amount", 0));
         }
         q.add("amountRateAttributeList", columns);
+    }
+
+    /** The deposit quote's entry for a tenor in months, or null when it quotes none. */
+    private static JsonObject tenorCell(JsonObject q, int month) {
+        for (JsonElement e : Store.a(q, "amountRateAttributeList")) {
+            if (i(e.getAsJsonObject(), "month") == month) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static JsonObject quoteOut(JsonObject q) {

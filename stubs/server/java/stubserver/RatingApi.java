@@ -249,7 +249,7 @@ final class RatingApi {
     /** A group the user makes is a rating group (groupType 9); the others are the pool's own. */
     private static Object addGroup(Ctx c) {
         need(c, "ratingPoolSave");
-        String name = c.q("groupName") == null ? "" : c.q("groupName").trim();
+        String name = c.q("groupName", "").trim();
         if (name.isEmpty()) {
             throw Ctx.fail(1, "请输入分组名称");
         }
@@ -266,9 +266,9 @@ final class RatingApi {
         String groupId = c.q("groupId");
         List<JsonObject> items = list(c.data, listName, x -> s(x, "groupId").equals(groupId));
         items.sort(Store.byText("ratingStartDate").reversed());
+        JsonObject g = find(c.data, "ratingGroups", "groupId", groupId);
         items.replaceAll(x -> {
             JsonObject o = Store.joined(c.data, x, aliases);
-            JsonObject g = find(c.data, "ratingGroups", "groupId", groupId);
             o.add("currentGroup", obj("id", groupId, "groupName", s(g, "groupName"), "groupType", s(g, "groupType")));
             return o;
         });

@@ -146,7 +146,7 @@ public final class StubServer {
                 serveFile(ex, path);
                 return;
             }
-            Ctx c = new Ctx(this, path, base, query(ex.getRequestURI().getRawQuery()), body,
+            Ctx c = new Ctx(this, query(ex.getRequestURI().getRawQuery()), body,
                     ex.getRequestHeaders().getFirst("Content-Type"), ex.getRequestHeaders().getFirst("token"));
             int status = 200;
             JsonObject reply;

@@ -1,7 +1,8 @@
 /**
  * Stand-in for ShareSDK (cn.sharesdk), which no registry serves, with no share or sign-in service behind it. share()
- * reports onComplete to the listener on the main thread. showUser() reports the identity given by the system properties
- * sharesdk.<name>.userId / .openId / .unionId (e.g. sharesdk.QQ.userId) through onComplete, or onCancel when none is set.
+ * reports onComplete to the listener on the main thread. showUser() puts the identity given by the system properties
+ * sharesdk.<name>.userId / .openId / .unionId (e.g. sharesdk.QQ.userId) into getDb() and calls onComplete, or onCancel
+ * when none is set.
  * The platform client counts as installed.
  */
 package cn.sharesdk.framework;
@@ -61,11 +62,7 @@ public class Platform {
         db.put("userId", userId);
         db.put("openid", openId);
         db.put("unionid", unionId);
-        HashMap<String, Object> data = new HashMap<>();
-        if (userId != null) data.put("userId", userId);
-        if (openId != null) data.put("openid", openId);
-        if (unionId != null) data.put("unionid", unionId);
-        if (l != null) new Handler(Looper.getMainLooper()).post(() -> l.onComplete(this, ACTION_USER_INFO, data));
+        if (l != null) new Handler(Looper.getMainLooper()).post(() -> l.onComplete(this, ACTION_USER_INFO, new HashMap<>()));
     }
 
     /** The content is not sent anywhere. */

@@ -1,7 +1,6 @@
 /**
  * Small replacement for PickerView's WheelView (com.contrarywind), which no registry serves: a scrolling list of the
- * options instead of a wheel; tapping a row makes it the current item (shown in the centre colour) and tells the
- * listener.
+ * options instead of a wheel; tapping a row makes it the current item (shown in the centre colour).
  */
 package com.contrarywind.view;
 
@@ -9,7 +8,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -20,21 +18,11 @@ import java.util.List;
 
 public class WheelView extends ScrollView {
 
-    /** Used by OptionsPickerView: called when a row is tapped. */
-    public interface OnItemTapListener {
-        void onItemTap(int index, View view);
-    }
-
     private final LinearLayout rows;
     private int currentItem;
     private float textSizeSp = 18;
     private int textColorOut = 0xFFA8A8A8;
     private int textColorCenter = 0xFF2A2A2A;
-    private OnItemTapListener onItemTapListener;
-
-    public WheelView(Context context) {
-        this(context, null);
-    }
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -55,12 +43,7 @@ public class WheelView extends ScrollView {
             row.setPadding(pad, pad, pad, pad);
             row.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
             int index = i;
-            row.setOnClickListener(v -> {
-                setCurrentItem(index);
-                if (onItemTapListener != null) {
-                    onItemTapListener.onItemTap(index, v);
-                }
-            });
+            row.setOnClickListener(v -> setCurrentItem(index));
             rows.addView(row, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
         setCurrentItem(currentItem);
@@ -93,9 +76,5 @@ public class WheelView extends ScrollView {
     public void setTextColorCenter(int color) {
         textColorCenter = color;
         setCurrentItem(currentItem);
-    }
-
-    public void setOnItemTapListener(OnItemTapListener listener) {
-        onItemTapListener = listener;
     }
 }

@@ -1,7 +1,7 @@
 /**
  * Stand-in for OpenInstall (com.fm.openinstall), which no registry serves, with no service behind it: the wake-up data
- * is the "data" query parameter of the intent's data Uri (the JSON the app parses) and the channel its "channel"
- * parameter; it is reported to the adapter on the main thread only when "data" is present.
+ * is the "data" query parameter of the intent's data Uri (the JSON the app parses); it is reported to the adapter on
+ * the main thread only when present.
  */
 package com.fm.openinstall;
 
@@ -30,8 +30,7 @@ public final class OpenInstall {
         if (data == null || data.isEmpty()) {
             return;
         }
-        String channel = uri.getQueryParameter("channel");
-        AppData appData = new AppData(channel == null ? "" : channel, data);
+        AppData appData = new AppData(data);
         new Handler(Looper.getMainLooper()).post(() -> adapter.onWakeUp(appData));
     }
 }

@@ -20,7 +20,6 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.Fragment;
 
 import com.tencent.smtt.sdk.WebChromeClient;
-import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -76,16 +75,7 @@ public class AgentWebX5 {
             indicator = null;
         }
 
-        if (b.settings != null) {
-            b.settings.toSetting(webView);
-        } else {
-            WebSettings settings = webView.getSettings();
-            settings.setJavaScriptEnabled(true);
-            settings.setDomStorageEnabled(true);
-            settings.setUseWideViewPort(true);
-            settings.setLoadWithOverviewMode(true);
-            settings.setDefaultTextEncodingName("utf-8");
-        }
+        b.settings.toSetting(webView);
         for (Map.Entry<String, Object> js : b.javascriptInterfaces.entrySet()) {
             webView.addJavascriptInterface(js.getValue(), js.getKey());
         }
@@ -279,6 +269,7 @@ public class AgentWebX5 {
             return this;
         }
 
+        /** Required: there are no default settings. */
         public AgentBuilder setAgentWebWebSettings(IAgentWebSettings settings) {
             this.settings = settings;
             return this;

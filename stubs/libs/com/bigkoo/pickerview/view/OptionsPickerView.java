@@ -1,7 +1,7 @@
 /**
  * Small replacement for PickerView's options picker (com.bigkoo.pickerview), which no registry serves: a bottom dialog
- * listing the options. Without a custom layout, tapping an option reports its index and closes the dialog; with one, a
- * tap selects the option in the layout's "options1" WheelView and returnData() reports it.
+ * showing the caller's layout (setLayoutRes, required), whose "options1" WheelView lists the options; a tap selects an
+ * option and returnData() reports it.
  */
 package com.bigkoo.pickerview.view;
 
@@ -54,20 +54,11 @@ public class OptionsPickerView<T> {
 
     public void show() {
         if (dialog == null) {
-            View content;
-            if (layoutRes != 0) {
-                content = LayoutInflater.from(context).inflate(layoutRes, null);
-                int id = context.getResources().getIdentifier("options1", "id", context.getPackageName());
-                wheel = id != 0 ? content.findViewById(id) : null;
-                if (wheel == null) {
-                    throw new IllegalStateException("the picker layout needs a WheelView with id options1");
-                }
-            } else {
-                content = wheel = new WheelView(context);
-                wheel.setOnItemTapListener((index, view) -> {
-                    listener.onOptionsSelect(index, 0, 0, view);
-                    dismiss();
-                });
+            View content = LayoutInflater.from(context).inflate(layoutRes, null);
+            int id = context.getResources().getIdentifier("options1", "id", context.getPackageName());
+            wheel = id != 0 ? content.findViewById(id) : null;
+            if (wheel == null) {
+                throw new IllegalStateException("the picker layout needs a WheelView with id options1");
             }
             wheel.setTextSize(textSizeSp);
             wheel.setTextColorOut(textColorOut);

@@ -2,16 +2,10 @@
 package com.fm.openinstall.model;
 
 public class AppData {
-    private final String channel;
     private final String data;
 
-    public AppData(String channel, String data) {
-        this.channel = channel;
+    public AppData(String data) {
         this.data = data;
-    }
-
-    public String getChannel() {
-        return channel;
     }
 
     public String getData() {
@@ -20,6 +14,6 @@ public class AppData {
 
     @Override
     public String toString() {
-        return "AppData{channel=" + channel + ", data=" + data + "}";
+        return "AppData{data=" + data + "}";
     }
 }

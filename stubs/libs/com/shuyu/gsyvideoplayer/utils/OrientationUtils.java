@@ -13,7 +13,6 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 public class OrientationUtils {
     private final Activity activity;
     private int screenType = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-    private boolean enable = true;
     private boolean rotateWithSystem = true;
 
     public OrientationUtils(Activity activity, StandardGSYVideoPlayer player) {
@@ -21,7 +20,6 @@ public class OrientationUtils {
     }
 
     public void setEnable(boolean enable) {
-        this.enable = enable;
     }
 
     public boolean isRotateWithSystem() {

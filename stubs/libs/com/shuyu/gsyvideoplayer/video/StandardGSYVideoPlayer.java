@@ -1,8 +1,8 @@
 /**
  * Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), which no registry serves: a FrameLayout that inflates
- * getLayoutId() (subclasses supply it) and keeps the URL, title and play / pause state but decodes no video. From the
- * layout it uses the views with ids "fullscreen", "back" (ImageView) and "title" (TextView); the "start" view toggles
- * play / pause. getCurrentState answers the state as the library does (CURRENT_STATE_*); getUrl is the stand-in's own
+ * getLayoutId() (subclasses supply it) and keeps the URL and play / pause state but decodes no video. From the layout
+ * it uses the views with ids "fullscreen", "back" (ImageView) and "title" (TextView, shows setUp's title); the "start"
+ * view toggles play / pause. Rotation, touch and callback settings are ignored. getCurrentState answers the state as the library does (CURRENT_STATE_*); getUrl is the stand-in's own
  * view of what it would play.
  */
 package com.shuyu.gsyvideoplayer.video;
@@ -26,12 +26,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private ImageView backButton;
     private TextView titleTextView;
     private String url;
-    private String title;
     private int state = CURRENT_STATE_NORMAL;
     private boolean rotateViewAuto = true;
-    private boolean rotateWithSystem = true;
-    private boolean touchWidget = true;
-    private VideoAllCallBack videoAllCallBack;
 
     public StandardGSYVideoPlayer(Context context, Boolean fullFlag) {
         super(context);
@@ -81,7 +77,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         this.url = url;
-        this.title = title;
         state = CURRENT_STATE_NORMAL;
         if (titleTextView != null) {
             titleTextView.setText(title);
@@ -132,14 +127,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void setRotateWithSystem(boolean rotateWithSystem) {
-        this.rotateWithSystem = rotateWithSystem;
     }
 
     public void setIsTouchWiget(boolean touchWidget) {
-        this.touchWidget = touchWidget;
     }
 
     public void setVideoAllCallBack(VideoAllCallBack videoAllCallBack) {
-        this.videoAllCallBack = videoAllCallBack;
     }
 }

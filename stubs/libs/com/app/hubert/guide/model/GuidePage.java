@@ -11,13 +11,11 @@ public class GuidePage {
     /** Used by NewbieGuide: one highlighted view. */
     public static final class Target {
         public final View view;
-        public final HighLight.Shape shape;
         public final int round;
         public final int padding;
 
-        Target(View view, HighLight.Shape shape, int round, int padding) {
+        Target(View view, int round, int padding) {
             this.view = view;
-            this.shape = shape;
             this.round = round;
             this.padding = padding;
         }
@@ -32,10 +30,10 @@ public class GuidePage {
         return new GuidePage();
     }
 
-    /** round and padding in px; relativeGuide (a view placed next to the highlight) is not supported and must be null. */
+    /** round and padding in px; the only shape is a rounded rectangle; relativeGuide (a view placed next to the highlight) is not supported and must be null. */
     public GuidePage addHighLight(View view, HighLight.Shape shape, int round, int padding, Object relativeGuide) {
         if (view != null) {
-            highLights.add(new Target(view, shape, round, padding));
+            highLights.add(new Target(view, round, padding));
         }
         return this;
     }
