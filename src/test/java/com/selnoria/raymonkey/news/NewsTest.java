@@ -76,6 +76,10 @@ public class NewsTest extends AppTest {
         assertTrue(texts(news.findViewById(R.id.toolbar)).contains("资讯"));
         RecyclerView important = list(news, 0);
         waitRows(important, 9);   // five important news under four day headers
+        ((SmartRefreshLayout) page(news, 0).findViewById(R.id.smartRefresh)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idleUntil(() -> !((SmartRefreshLayout) page(news, 0).findViewById(R.id.smartRefresh)).isLoading());
+        assertEquals("an empty next page adds no rows", 9, important.getAdapter().getItemCount());
         assertTrue(rowTexts(important, 1).contains("润城城投"));
         row(important, 1).performClick();
         Intent detail = nextStartedActivity();

@@ -247,9 +247,10 @@ class NewsListFragment : BaseLazyLoadFragment<NewsListPresenter>(), NewsNoticePa
         if (importance == 1) {
             val adapter = rvAdapter as ImportanceNewsListAdapter
             // getNewsNoticeSection receives the current adapter data. Clearing first makes a
-            // refresh build its sections without the earlier rows.
+            // refresh build its sections without the earlier rows. For an empty page it hands
+            // those rows back, so an empty page adds nothing.
             if (clear) adapter.data.clear()
-            adapter.addData(SectionHelper.getNewsNoticeSection(newsList, adapter.data))
+            if (newsList.isNotEmpty()) adapter.addData(SectionHelper.getNewsNoticeSection(newsList, adapter.data))
         } else {
             val adapter = rvAdapter as NewsListAdapter
             if (clear) adapter.data.clear()
