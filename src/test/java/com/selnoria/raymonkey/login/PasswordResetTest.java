@@ -57,8 +57,8 @@ public class PasswordResetTest extends LoginScreens {
         ForgetPasswordActivity f = start(ForgetPasswordActivity.class, nextStartedActivity());
         assertTrue(shows(f, "修改密码"));
         reset(f, requestCode(f, "13900000002"), "Lina2025");
+        idleUntil(f::isFinishing);
         started(LoginPasswordActivity.class);
-        assertTrue(f.isFinishing());
         assertFalse(HkUserManager.INSTANCE.isLogon());
         assertEquals("Lina2025", account("lina").get("password").getAsString());
     }

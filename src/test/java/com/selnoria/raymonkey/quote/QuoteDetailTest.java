@@ -81,6 +81,6 @@ public class QuoteDetailTest extends QuoteTest {
         Activity deposit = openDetail(hall, deposits, 3);   // 中原城商行 hides its 9M rate
         assertTrue(texts(deposit.findViewById(R.id.cardView)).contains("存单"));
         assertTrue(((TextView) deposit.findViewById(R.id.cardView).findViewById(R.id.tvContent)).getText().toString()
-                .contains("期限 1月   利率 1.75%   量 5亿\n期限 6月   利率 1.9%   量 8亿\n期限 9月   利率 隐藏   量 8亿"));
+                .contains("资产规模 1800亿\n资本充足率 11.8%   不良率 1.61%\n期限 1月   利率 1.75%   量 5亿\n期限 6月   利率 1.9%   量 8亿\n期限 9月   利率 隐藏   量 8亿"));
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -53,6 +55,19 @@ public class DetailTest extends WebAppTest {
         return detail;
     }
 
+    /** A finger's tap at the middle of the view as shown: whatever lies on top there takes it. */
+    private static void tapWhereShown(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View decor = activity.getWindow().getDecorView();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idleUntil(() -> true);
+    }
+
     private static String name(Activity detail) {
         return ((TextView) detail.findViewById(R.id.tvBondName)).getText().toString();
     }
@@ -68,7 +83,7 @@ public class DetailTest extends WebAppTest {
         assertEquals("2280123.IB", ((TextView) detail.findViewById(R.id.tvBondCode)).getText().toString());
         assertEquals(WEB + "bond/1000372606/sentiment?sentimentTab=news", pageUrl(detail));
 
-        detail.findViewById(R.id.ivCalculate).performClick();
+        tapWhereShown(detail, detail.findViewById(R.id.ivCalculate));
         Intent calculator = nextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), calculator.getComponent().getClassName());
         assertEquals(Config.INSTANCE.getWebServer() + "bond/calculator?bondUniCode=1000372606&back=1",

@@ -58,6 +58,7 @@ public class MainScreenTest extends WebAppTest {
         assertNotNull(main.getSystemService(NotificationManager.class).getNotificationChannel("9999"));
 
         BottomNavigationView nav = main.findViewById(R.id.navigationView);
+        assertTrue("pages above the tab bar", main.findViewById(R.id.mViewPager).getHeight() > nav.getHeight());
         nav.getChildAt(3).performClick();
         idleUntil(() -> tabUrl(main, 3) != null);
         assertEquals(3, ((ViewPager) main.findViewById(R.id.mViewPager)).getCurrentItem());
