@@ -3,7 +3,6 @@ package com.selnoria.raymonkey.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonArray;
 import com.selnoria.raymonkey.R;
 import com.selnoria.raymonkey.SignedInTest;
 import com.selnoria.raymonkey.app.push.PushMessageReceiver;
@@ -23,8 +22,11 @@ import java.util.List;
 /** The crash log and the event collection. */
 public class BackgroundJobsTest extends SignedInTest {
 
-    private static JsonArray events() {
-        return server.data().getAsJsonArray("events");
+    /** The collected events as JSON, read under the server's lock (requests write them meanwhile). */
+    private static String events() {
+        synchronized (server.data()) {
+            return server.data().getAsJsonArray("events").toString();
+        }
     }
 
     @Test
@@ -60,8 +62,8 @@ public class BackgroundJobsTest extends SignedInTest {
         MainActivity main = startMain("zhangwei", "Abc12345");
         BottomNavigationView tabs = main.findViewById(R.id.navigationView);
         tabs.getChildAt(1).performClick();
-        waitUntil(() -> events().toString().contains("mobile/overview/news/click"));
-        assertTrue(events().toString().contains("\"eventCategory\":\"apphp\""));
-        assertTrue(!events().toString().contains("\"eventCategory\":\"overview\""));
+        waitUntil(() -> events().contains("mobile/overview/news/click"));
+        assertTrue(events().contains("\"eventCategory\":\"apphp\""));
+        assertTrue(!events().contains("\"eventCategory\":\"overview\""));
     }
 }

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.selnoria.raymonkey.SignedInTest;
 import com.selnoria.raymonkey.app.agentweb.BrowserActivity;
@@ -46,7 +47,11 @@ public class PushTest extends SignedInTest {
     /** The titles of the notification clicks the server collected (its events of action push_click). */
     static List<String> clicks() {
         List<String> out = new ArrayList<>();
-        for (JsonElement e : server.data().getAsJsonArray("events")) {
+        JsonArray events;
+        synchronized (server.data()) {
+            events = server.data().getAsJsonArray("events").deepCopy();
+        }
+        for (JsonElement e : events) {
             JsonElement event = e.getAsJsonObject().get("event");
             if (event != null && event.isJsonObject() && event.getAsJsonObject().has("event")
                     && "push_click".equals(event.getAsJsonObject().getAsJsonObject("event").get("eventAction").getAsString())) {
