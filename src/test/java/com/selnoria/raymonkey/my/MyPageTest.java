@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -53,6 +54,9 @@ public class MyPageTest extends SignedInTest {
         Activity my = openMyPage("zhangwei", "Abc12345");
         assertTrue(texts(my.getWindow().getDecorView()).containsAll(List.of("张伟", "手机号", "13800000001", "公司", "明德证券有限公司",
                 "当前版本", "5.07", "客服电话", "400-000-0000", "信评管理", "退出登录")));
+        View version = my.findViewById(R.id.rtVersion);   // the last rows scroll into the screen
+        version.requestRectangleOnScreen(new Rect(0, 0, version.getWidth(), version.getHeight()), true);
+        assertTrue(version.getGlobalVisibleRect(new Rect()));
         Intent sign = tap(my, R.id.mbSign);
         assertEquals(Config.INSTANCE.getWebServer() + "bond/daily-sign-in", sign.getStringExtra(BrowserActivity.PARAM_URL));
         assertEquals("每日签到", sign.getStringExtra(BrowserActivity.PARAM_TITLE));
