@@ -257,6 +257,12 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The page the bond detail's web view was asked to load last, or null before it has one. */
+    protected static String pageUrl(Activity detail) {
+        WebView web = webView(detail.findViewById(R.id.coordinator));
+        return web == null ? null : shadowOf(web).getLastLoadedUrl();
+    }
+
     /** Starts the activity of that class that the app asked for last, with the app's own intent. */
     protected static <T extends Activity> T startNext(Class<T> type) {
         Intent intent = nextStartedActivity();

@@ -20,7 +20,6 @@ import com.selnoria.raymonkey.mvp.ui.market.MarketFilterActivity;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -30,11 +29,6 @@ import java.util.concurrent.TimeUnit;
 /** Exchange trades (bridge type 9): the three exchange tabs, filters, the 30 s new-data prompt and a row's bond. */
 @Config(qualifiers = "w360dp-h3000dp")
 public class ExchangeTradesTest extends MarketTest {
-
-    @After
-    public void resetSchedulers() {
-        RxJavaPlugins.reset();
-    }
 
     private static MarketConditionActivity openMarket() {
         homePage().homePushNative("bond/home?type=9");

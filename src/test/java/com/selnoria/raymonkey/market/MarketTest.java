@@ -18,6 +18,9 @@ import com.selnoria.raymonkey.app.utils.HkUserManager;
 import com.selnoria.raymonkey.mvp.model.api.service.LoginService;
 import com.jess.arms.utils.ArmsUtils;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import org.junit.After;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
@@ -28,6 +31,12 @@ import java.util.List;
  * page open, and the test calls window.android of the page as the page does.
  */
 public abstract class MarketTest extends AppTest {
+
+    /** Some tests put test schedulers in for RxJava's own; later tests get the real ones again. */
+    @After
+    public void resetSchedulers() {
+        RxJavaPlugins.reset();
+    }
 
     /**
      * zhangwei, who agreed to the privacy policy before, logs in (stored as paid, which only a

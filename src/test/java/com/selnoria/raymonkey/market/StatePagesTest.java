@@ -14,7 +14,6 @@ import com.selnoria.raymonkey.mvp.ui.market.MarketConditionActivity;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 
-import org.junit.After;
 import org.junit.Test;
 
 import stubserver.StubServer;
@@ -26,11 +25,6 @@ import stubserver.StubServer;
  */
 public class StatePagesTest extends MarketTest {
     private final TestScheduler requests = new TestScheduler();
-
-    @After
-    public void resetSchedulers() {
-        RxJavaPlugins.reset();
-    }
 
     private static boolean shows(View screen, String text) {
         return find(screen, text) != null;

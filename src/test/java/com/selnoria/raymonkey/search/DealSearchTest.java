@@ -3,10 +3,8 @@ package com.selnoria.raymonkey.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,11 +20,6 @@ import org.junit.Test;
 /** The history-deal page of a bond's detail picks another bond through the search screen's deal mode. */
 public class DealSearchTest extends BridgeTest {
     private static final String WEB = Config.INSTANCE.getWebServer() + "bond/bond-detail/";
-
-    private static String pageUrl(DetailActivity detail) {
-        WebView web = webView(detail.findViewById(R.id.coordinator));
-        return web == null ? null : shadowOf(web).getLastLoadedUrl();
-    }
 
     @Test
     public void pickedBondReplacesTheDetailPagesBond() {

@@ -72,11 +72,6 @@ public class DetailTest extends WebAppTest {
         return ((TextView) detail.findViewById(R.id.tvBondName)).getText().toString();
     }
 
-    private static String pageUrl(Activity detail) {
-        WebView web = webView(detail.findViewById(R.id.coordinator));
-        return web == null ? null : shadowOf(web).getLastLoadedUrl();
-    }
-
     @Test
     public void bondDetailWithItsTabsAndIcons() {
         DetailActivity detail = open(caller -> DetailActivity.open(caller, "1000372606", DetailActivity.TYPE_BOND, "sentiment", "news"), "22润城01");
