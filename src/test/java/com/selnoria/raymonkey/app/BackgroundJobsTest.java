@@ -22,13 +22,6 @@ import java.util.List;
 /** The crash log and the event collection. */
 public class BackgroundJobsTest extends SignedInTest {
 
-    /** The collected events as JSON, read under the server's lock (requests write them meanwhile). */
-    private static String events() {
-        synchronized (server.data()) {
-            return server.data().getAsJsonArray("events").toString();
-        }
-    }
-
     @Test
     public void aCrashIsWrittenToTheCrashLogAndTheAppEnds() throws Exception {
         agreePrivacy();
@@ -62,8 +55,8 @@ public class BackgroundJobsTest extends SignedInTest {
         MainActivity main = startMain("zhangwei", "Abc12345");
         BottomNavigationView tabs = main.findViewById(R.id.navigationView);
         tabs.getChildAt(1).performClick();
-        waitUntil(() -> events().contains("mobile/overview/news/click"));
-        assertTrue(events().contains("\"eventCategory\":\"apphp\""));
-        assertTrue(!events().contains("\"eventCategory\":\"overview\""));
+        waitUntil(() -> PushTest.events().toString().contains("mobile/overview/news/click"));
+        assertTrue(PushTest.events().toString().contains("\"eventCategory\":\"apphp\""));
+        assertTrue(!PushTest.events().toString().contains("\"eventCategory\":\"overview\""));
     }
 }

@@ -44,14 +44,17 @@ public class PushTest extends SignedInTest {
                 + "\"n_title\":\"债市快讯\",\"n_content\":\"润城城投拟发行20亿元公司债券\",\"n_extras\":{\"newsId\":\"" + newsId + "\"}}");
     }
 
+    /** The events the server collected, copied under its lock (the app's requests add to them meanwhile). */
+    static JsonArray events() {
+        synchronized (server.data()) {
+            return server.data().getAsJsonArray("events").deepCopy();
+        }
+    }
+
     /** The titles of the notification clicks the server collected (its events of action push_click). */
     static List<String> clicks() {
         List<String> out = new ArrayList<>();
-        JsonArray events;
-        synchronized (server.data()) {
-            events = server.data().getAsJsonArray("events").deepCopy();
-        }
-        for (JsonElement e : events) {
+        for (JsonElement e : events()) {
             JsonElement event = e.getAsJsonObject().get("event");
             if (event != null && event.isJsonObject() && event.getAsJsonObject().has("event")
                     && "push_click".equals(event.getAsJsonObject().getAsJsonObject("event").get("eventAction").getAsString())) {
