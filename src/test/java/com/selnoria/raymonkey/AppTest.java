@@ -23,7 +23,6 @@ import com.selnoria.raymonkey.app.HkApplication;
 import com.selnoria.raymonkey.app.utils.HkUserManager;
 import com.selnoria.raymonkey.mvp.model.api.service.LoginService;
 import com.selnoria.raymonkey.mvp.model.entity.Credential;
-import com.selnoria.raymonkey.mvp.model.entity.User;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -39,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import stubserver.StubServer;
 
 /**
@@ -86,12 +86,22 @@ public abstract class AppTest {
         Field spCache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         spCache.setAccessible(true);
         ((java.util.Map<?, ?>) spCache.get(null)).clear();
-        HkUserManager.INSTANCE.setUser(new User());
-        HkUserManager.INSTANCE.setDmIntlUser(null);
+        HkUserManager.INSTANCE.clear();
         // ButterKnife ignores clicks until a posted runnable, which a test's end may drop, enables them again
         Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.set(null, true);
+    }
+
+    /**
+     * The screens' timers (list polls, countdowns, the heartbeat) run on RxJava's threads, which
+     * outlive the test: stopped here, they can't tick into the next test (a poll answered for a
+     * logged-out user would open the login screen there).
+     */
+    @After
+    public void stopTimers() {
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     @After
