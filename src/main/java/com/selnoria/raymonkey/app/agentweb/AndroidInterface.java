@@ -310,7 +310,7 @@ public class AndroidInterface {
             Timber.e("base64 str can not null!");
         } else {
             Bitmap bitmap;
-            bitmap = ConvertUtils.bytes2Bitmap(EncodeUtils.base64Decode(base64.replaceFirst("data:image/jpeg;base64,", "")));
+            bitmap = ConvertUtils.bytes2Bitmap(EncodeUtils.base64Decode(base64.replaceFirst("^data:image/[^;,]+;base64,", "")));
             HkUtils.INSTANCE.saveBitmap(context, bitmap);
         }
     }
