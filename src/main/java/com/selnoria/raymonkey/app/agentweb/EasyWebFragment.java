@@ -164,7 +164,7 @@ public class EasyWebFragment extends BaseAgentWebFragment implements ScreenShotF
     @Override
     public void onStop() {
         super.onStop();
-        mAgentWeb.onResume();
+        mAgentWeb.onPause();
     }
 
 
