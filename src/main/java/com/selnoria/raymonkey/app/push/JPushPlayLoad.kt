@@ -70,7 +70,7 @@ object JPushPlayLoad {
             if (notificationExtras != null) {
                 newsId = notificationExtras.optString("newsId")
             }
-            if (newsId != null) {
+            if (newsId != null && newsId.isNotEmpty()) {
                 WebDispatch.openNewsDetailTask(context, NewsType.News, newsId, newsTask = true)
             }
         } catch (exception: JSONException) {
