@@ -14,7 +14,9 @@ import android.media.projection.MediaProjection
 import android.media.projection.MediaProjectionManager
 import android.os.Binder
 import android.os.Build
+import android.os.Handler
 import android.os.IBinder
+import android.os.Looper
 import android.widget.Toast
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.FileIOUtils
@@ -138,7 +140,11 @@ class ScreenShotService : BaseService() {
                     width, height, density, DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
                     mImageReader.surface, null, null)
         } catch (e: Exception) {
-            Toast.makeText(this, "virtualDisplay 截图出错！", Toast.LENGTH_SHORT).show()
+            Handler(Looper.getMainLooper()).post {
+                Toast.makeText(this, "virtualDisplay 截图出错！", Toast.LENGTH_SHORT).show()
+            }
+            running = false
+            stopSelf()
         }
     }
 
@@ -173,6 +179,8 @@ class ScreenShotService : BaseService() {
         super.onDestroy()
         // virtualDisplay stays null if creation failed, so release is skipped.
         stopScreenCapture()
+        if (::mediaProjection.isInitialized) mediaProjection.stop()
+        if (::mImageReader.isInitialized) mImageReader.close()
     }
 
     companion object {
