@@ -147,7 +147,7 @@ object HkUtils {
      */
     fun startDownLoad(url : String?) {
         // The file name is guessed from the URL and appended to the app cache path.
-        val savePath = PathUtils.getExternalAppCachePath() + URLUtil.guessFileName(url, null, null)
+        val savePath = PathUtils.getExternalAppCachePath() + "/" + URLUtil.guessFileName(url, null, null)
         FileDownloader.getImpl().create(url)
             .setPath(savePath)
             .setListener(object : FileDownloadSampleListener() {
