@@ -14,17 +14,17 @@ class PrivacyOpNotedCallback() : AppOpsManager.OnOpNotedCallback() {
         Log.e("PrivacyHelper", "Private data accessed. Operation: $opCode\n Attribution Tag:$attributionTag\n Stack Trace:\n $trace")
     }
     override fun onNoted(syncNotedAppOp: SyncNotedAppOp) {
-        // Ops without an attribution tag are skipped. The stack comes from a fresh Throwable, so
+        // Ops without an attribution tag are logged with a "null" tag. The stack comes from a fresh Throwable, so
         // it shows where the callback fired.
-        syncNotedAppOp.attributionTag?.apply { logPrivateDataAccess(syncNotedAppOp.op,this,Throwable().stackTrace.joinToString("\n")) }
+        logPrivateDataAccess(syncNotedAppOp.op,syncNotedAppOp.attributionTag.toString(),Throwable().stackTrace.joinToString("\n"))
     }
 
     override fun onSelfNoted(syncNotedAppOp: SyncNotedAppOp) {
-        syncNotedAppOp.attributionTag?.apply { logPrivateDataAccess(syncNotedAppOp.op,this,Throwable().stackTrace.joinToString("\n")) }
+        logPrivateDataAccess(syncNotedAppOp.op,syncNotedAppOp.attributionTag.toString(),Throwable().stackTrace.joinToString("\n"))
     }
 
     override fun onAsyncNoted(asyncNotedAppOp: AsyncNotedAppOp) {
-        asyncNotedAppOp.attributionTag?.apply { logPrivateDataAccess(asyncNotedAppOp.op,this,Throwable().stackTrace.joinToString("\n")) }
+        logPrivateDataAccess(asyncNotedAppOp.op,asyncNotedAppOp.attributionTag.toString(),Throwable().stackTrace.joinToString("\n"))
     }
 
 }
