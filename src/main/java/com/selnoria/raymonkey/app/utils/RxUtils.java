@@ -116,6 +116,7 @@ public class RxUtils {
 
                 ToastUtils.showShort(response.message);
                 view.showError();
+                view.hideLoading();
             }
         } else {
             // Data that is not a BaseResponse is always shown as content.
