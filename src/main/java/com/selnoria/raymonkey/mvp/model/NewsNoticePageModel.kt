@@ -34,6 +34,6 @@ class NewsNoticePageModel @Inject constructor(repositoryManager: IRepositoryMana
         // Arguments are passed by name, so reordering the service method's parameters cannot
         // silently swap values.
         return mRepositoryManager.obtainRetrofitService(SearchService::class.java)
-            .getSearchNews(newsType = newsType,sentiment = sentiment,isImportantInfo = isImportantInfo,firstPagingId = firstPagingId,lastPagingId = lastPagingId)
+            .getSearchNews(newsType = newsType,sentiment = sentiment,isImportantInfo = isImportantInfo,pageSize = pageSize,firstPagingId = firstPagingId,lastPagingId = lastPagingId)
     }
 }
