@@ -72,7 +72,7 @@ interface RadarService {
 
 	/** 一级发行附件信息 */
 	@GET("onshore-bond-radar/bond-web/api/bondClassOne/attInfoList/{code}")
-	fun getOneAnnex(@Query("code") bondUniCode: String): Observable<BaseResponse<OptionalGroup>>
+	fun getOneAnnex(@Path("code") bondUniCode: String): Observable<BaseResponse<OptionalGroup>>
 
 	/** 雷达一级发行 */
 	@POST("onshore-bond-radar/api/mobile/bondPrimary/paging")
