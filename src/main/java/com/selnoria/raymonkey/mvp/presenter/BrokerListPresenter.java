@@ -56,7 +56,7 @@ public class BrokerListPresenter extends BasePresenter<BrokerListContract.Model,
                         if (!response.isSuccess())
                             return;
                         // An empty list shows the empty state and leaves curBrokerDatas unchanged.
-                        if(response.data.size() == 0) {
+                        if(response.data == null || response.data.size() == 0) {
                             mRootView.showEmpty();
                             return;
                         }
