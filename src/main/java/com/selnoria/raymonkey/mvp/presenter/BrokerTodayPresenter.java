@@ -85,10 +85,12 @@ public class BrokerTodayPresenter extends BasePresenter<BrokerTodayContract.Mode
                         }
                     }
 
-                    // Errors are only logged here and are not shown to the view.
+                    // Errors are logged here and are not shown to the view. A failed later page is
+                    // stepped back so the next load-more asks for it again.
                     @Override
                     public void onError(Throwable t) {
                         Timber.e(t);
+                        if (!pullDown) page -= 1;
                     }
                 });
     }
@@ -113,8 +115,8 @@ public class BrokerTodayPresenter extends BasePresenter<BrokerTodayContract.Mode
                             else {
                                 BrokerTodayData newBrokerToday = baseResponse.data.get(0);
                                 BrokerTodayData lastBrokerTodayData = todayDatas.get(0);
-                                if (!Objects.equals(newBrokerToday.code, lastBrokerTodayData.code) &&
-                                        Objects.equals(newBrokerToday.issueDataTime, lastBrokerTodayData.issueDataTime)) {
+                                if (!Objects.equals(newBrokerToday.code, lastBrokerTodayData.code) ||
+                                        !Objects.equals(newBrokerToday.issueDataTime, lastBrokerTodayData.issueDataTime)) {
                                     mRootView.showNotifyOrRefresh();
                                 }
                             }
