@@ -84,14 +84,15 @@ public class CirculateBondPresenter
 						// The total and renew counts are shown only on refresh. Later pages update
 						// only the list.
 						if (pullToRefresh) {
-							if (response.data.total == 0) {
-								mRootView.showEmpty();
-							}
 							CirculateBondCount circulateBondCount = new CirculateBondCount();
 							// The count is shown as text; a total of 12 becomes "12".
 							circulateBondCount.effectiveBondCount = String.valueOf(response.data.total);
 							circulateBondCount.newSizeCount = response.data.renew;
 							mRootView.showCirculateTotal(circulateBondCount);
+							if (response.data.total == 0) {
+								mRootView.showEmpty();
+								return;
+							}
 						}
 						mRootView.showDollarCirculateBond(response.data.mobileInterCirculatingBonds, pullToRefresh);
 						mRootView.showContent();
