@@ -47,8 +47,8 @@ public class ExchangePagePresenter extends BasePresenter<ExchangePageContract.Mo
     }
 
     public void getExchangeList(int type,boolean isRefresh) {
-        // A refresh resets to PAGE_START; otherwise page is advanced before the request and stays
-        // advanced if the request fails. After a refresh and two load-more calls, page is
+        // A refresh resets to PAGE_START; otherwise page is advanced before the request and is
+        // stepped back if the request fails. After a refresh and two load-more calls, page is
         // PAGE_START + 2.
         int currentPage = isRefresh ? HkApplication.PAGE_START : ++page;
         page = currentPage;
@@ -59,12 +59,15 @@ public class ExchangePagePresenter extends BasePresenter<ExchangePageContract.Mo
                     @Override
                     public void onNext(BaseResponse<List<ExchangePageData>> responseData) {
                         if(!responseData.isSuccess()) {
+                            if(!isRefresh && page == currentPage) {
+                                page = currentPage - 1;
+                            }
                             return;
                         }
-                        // page is read when the response arrives, not when the request was sent,
-                        // so a later call may already have changed it. An empty first page shows
+                        // currentPage is the page this request was sent for, so a later call
+                        // changing page does not affect it. An empty first page shows
                         // the empty state and keeps the previously cached list.
-                        if(page == HkApplication.PAGE_START && responseData.data.isEmpty()) {
+                        if(currentPage == HkApplication.PAGE_START && responseData.data.isEmpty()) {
                             mRootView.showEmpty();
                             return;
                         }
@@ -79,6 +82,14 @@ public class ExchangePagePresenter extends BasePresenter<ExchangePageContract.Mo
                         } else {
                             mRootView.showExchanges(responseData.data,isRefresh);
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if(!isRefresh && page == currentPage) {
+                            page = currentPage - 1;
+                        }
+                        super.onError(e);
                     }
                 });
     }
