@@ -221,9 +221,9 @@ public class NetRedBondPresenter extends BasePresenter<NetRedBondContract.Model,
                     public void onNext(BaseResponse<BaseFirstPageResponse<NetRed>> response) {
                         if (response.isSuccess()) {
                             if (response.data != null && response.data.getList() != null && !response.data.getList().isEmpty()) {
-                                // With fewer than two items loaded, the prompt is shown without
+                                // With no items loaded, the prompt is shown without
                                 // comparing ids.
-                                if (NetRedBondPresenter.this.netReds.size() < 2) {
+                                if (NetRedBondPresenter.this.netReds.size() < 1) {
                                     ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView).showNotifyOrRefresh();
                                 } else {
                                     int currentIndex = ((NetRed) NetRedBondPresenter.this.netReds.get(0)).id;
