@@ -17,6 +17,8 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.rxerrorhandler.core.RxErrorHandler;
 import com.jess.arms.rxerrorhandler.handler.ErrorHandleSubscriber;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.trello.rxlifecycle4.android.FragmentEvent;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -47,6 +49,7 @@ public class OnePubPresenter extends BasePresenter<OnePubContract.Model, OnePubC
     private Observable<String> observable;
     private int type;
     private boolean clear;
+    private boolean requestClear;
 
     @Inject
     public OnePubPresenter(OnePubContract.Model model, OnePubContract.View rootView) {
@@ -54,7 +57,7 @@ public class OnePubPresenter extends BasePresenter<OnePubContract.Model, OnePubC
     }
 
     /**
-     * The stream is built on the first call and reused afterwards. type and clear are stored on
+     * The stream is built on the first call, rebuilt after a failed request, and reused otherwise. type and clear are stored on
      * the presenter and read only when a request actually fires, so for keyword, type and clear
      * alike the last call inside the debounce window wins.
      */
@@ -69,20 +72,29 @@ public class OnePubPresenter extends BasePresenter<OnePubContract.Model, OnePubC
             observable
                     .debounce(400, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .switchMap((Function<String, ObservableSource<BaseResponse<BasePageResponse<List<OneClassPublish>>>>>) s ->
-                            mModel.getOneClass(getReqOneFilter(this.type), s, this.type, this.clear)
-                                    .compose(RxUtils.applySchedulers(mRootView, this.clear))
-                    )
+                    .switchMap((Function<String, ObservableSource<BaseResponse<BasePageResponse<List<OneClassPublish>>>>>) s -> {
+                            requestClear = this.clear;
+                            return mModel.getOneClass(getReqOneFilter(this.type), s, this.type, requestClear)
+                                    .compose(RxUtils.applySchedulers(mRootView, requestClear));
+                    })
+                    .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                     .subscribe(new ErrorHandleSubscriber<BaseResponse<BasePageResponse<List<OneClassPublish>>>>(mErrorHandler) {
+                        @Override
+                        public void onError(Throwable t) {
+                            super.onError(t);
+                            observable = null;
+                            mEmitter = null;
+                        }
+
                         @Override
                         public void onNext(BaseResponse<BasePageResponse<List<OneClassPublish>>> basePageResponseBaseResponse) {
                             // An unsuccessful response is dropped without telling the view.
                             if (!basePageResponseBaseResponse.isSuccess()) {
                                 return;
                             }
-                            // clear is read when the result arrives, not when the request was
-                            // made.
-                            mRootView.showOneClass(basePageResponseBaseResponse.data.content, OnePubPresenter.this.clear);
+                            // clear is the value captured when the request was made, not when
+                            // the result arrives.
+                            mRootView.showOneClass(basePageResponseBaseResponse.data.content, requestClear);
                         }
                     });
         }
