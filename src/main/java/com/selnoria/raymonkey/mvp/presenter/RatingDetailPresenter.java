@@ -186,6 +186,7 @@ public class RatingDetailPresenter extends BasePresenter<RatingDetailContract.Mo
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
                         super.error(task, e);
+                        mRootView.hideProgressDialog();
                         // A failed download falls back to opening the same URL in the system
                         // browser.
                         FileOpenUtil.openBySystemBrowser(fileUrl);
