@@ -195,8 +195,9 @@ public class RatingWaitPresenter extends BasePresenter<RatingWaitContract.Model,
 			@Override
 			protected void error(BaseDownloadTask task, Throwable e) {
 				super.error(task, e);
-				// On a failed download the URL is handed to the system browser instead. The
-				// progress dialog is not hidden here.
+				// On a failed download the progress dialog is hidden and the URL is handed to the
+				// system browser instead.
+				mRootView.hideProgressDialog();
 				FileOpenUtil.openBySystemBrowser(url);
 			}
 		}).start();
