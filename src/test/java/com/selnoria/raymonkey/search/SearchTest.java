@@ -25,6 +25,8 @@ import com.selnoria.raymonkey.mvp.ui.search.SearchActivity;
 
 import org.junit.Test;
 
+import stubserver.StubServer;
+
 import java.util.List;
 
 /** The search screen's first page: bond, offshore-bond and issuer sections, hot words, history, follow. */
@@ -168,4 +170,17 @@ public class SearchTest extends BridgeTest {
         assertEquals(0, intent.getIntExtra("tab", -1));
     }
 
+    @Test
+    public void aFailedSearchLeavesLaterSearchesWorking() {
+        openSearch();
+        waitUntil(() -> texts(search.findViewById(R.id.hotInfoView)).contains("城投观察"));
+        int port = server.port();
+        server.stop();
+        type("润城");
+        waitUntil(() -> texts(search.findViewById(R.id.vpSearch)).contains("加载失败，点击重试"));
+        server = StubServer.start(port);
+        login("zhangwei", "Abc12345");
+        type("IB");
+        waitUntil(() -> texts(results()).contains("查看更多"));
+    }
 }

@@ -69,6 +69,10 @@ class SearchPresenter @Inject constructor(model: SearchContract.Model?, rootView
                 .doOnNext { mRootView?.showLoading() }
                 .switchMap { key: String? -> getSearchOb(key!!) }
                 .compose(RxUtils.applySchedulers(mRootView, true))
+                .retry { e: Throwable ->
+                    mErrorHandler?.handleError(e)
+                    true
+                }
                 .subscribe(object : ErrorHandleSubscriber<BaseResponse<GatheringSearchResult>>(mErrorHandler) {
                     override fun onNext(response: BaseResponse<GatheringSearchResult>) {
                         if (response.isSuccess) {
