@@ -57,7 +57,7 @@ public class TabHomePresenter extends BasePresenter<TabHomeContract.Model, TabHo
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<Banner>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<Banner>> listBaseResponse) {
-                        if (!listBaseResponse.isSuccess() && listBaseResponse.data == null) return;
+                        if (!listBaseResponse.isSuccess() || listBaseResponse.data == null) return;
                         mRootView.showBanners(listBaseResponse.data);
                     }
                 });
