@@ -54,7 +54,7 @@ public class UserRegisterPresenter extends BasePresenter<UserRegisterContract.Mo
                     @Override
                     public void onNext(@io.reactivex.rxjava3.annotations.NonNull BaseResponse<Boolean> response) {
                         // Either the success flag or a true data value counts as registered.
-                        if (response.isSuccess() || response.data) {
+                        if (response.isSuccess() || Boolean.TRUE.equals(response.data)) {
                             HashMap<String, String> hashMap = new HashMap<>();
                             // The value is the mobile number and the app channel joined by an
                             // underscore, e.g. mobile "138" with channel "abc" gives "138_abc".
