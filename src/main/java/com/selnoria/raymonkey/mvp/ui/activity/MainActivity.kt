@@ -328,6 +328,7 @@ class MainActivity : BaseActivity<IPresenter>(), IView {
             .subscribe(object :
                 ErrorHandleSubscriber<BaseResponse<NetRedSubscribeInfo>>(ArmsUtils.obtainAppComponentFromContext(mContext).rxErrorHandler()) {
                 override fun onNext(t: BaseResponse<NetRedSubscribeInfo>) {
+                    if (!t.isSuccess) return
                     val user: User = HkUserManager.user
                     user.netRedSubscribeInfo = t.data
                     HkUserManager.save()
@@ -541,7 +542,7 @@ class MainActivity : BaseActivity<IPresenter>(), IView {
             ) {
 
                 override fun onNext(t: BaseResponse<LoginPermission>) {
-                    if (t.data!!.international!!) {
+                    if (t.isSuccess && t.data?.international == true) {
                         MaterialDialog(this@MainActivity).show {
                             cancelable(false)
                             cancelOnTouchOutside(false)
