@@ -160,6 +160,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashContract.View {
      * always finishes.
      */
     private fun toStart() {
+        if (isFinishing) return
         if (HkUserManager.isLogon()) {
             Timber.e("用户未登录！！！")
             val intent = Intent(mContext, MainActivity::class.java)
