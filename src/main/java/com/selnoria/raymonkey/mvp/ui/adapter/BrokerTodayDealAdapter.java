@@ -37,9 +37,10 @@ public class BrokerTodayDealAdapter extends BaseQuickAdapter<BrokerTodayData, Ba
         } else {
             helper.setVisible(R.id.ivDealType, false);
         }
-        // issueDataTime must contain a space. Index 1 is the part after it, and a value without a
-        // space throws ArrayIndexOutOfBoundsException.
-        helper.setText(R.id.tvUpdateTime, item.issueDataTime.split(" ")[1]);
+        // Index 1 of issueDataTime is the part after the space. A value without a
+        // space is shown as is.
+        String[] timeParts = item.issueDataTime == null ? new String[0] : item.issueDataTime.split(" ");
+        helper.setText(R.id.tvUpdateTime, timeParts.length > 1 ? timeParts[1] : item.issueDataTime);
         if (item.weekend == 0) {
             helper.getView(R.id.llDate).setVisibility(View.GONE);
         } else {
