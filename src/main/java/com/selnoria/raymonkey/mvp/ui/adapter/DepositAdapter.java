@@ -34,6 +34,10 @@ public class DepositAdapter extends BaseQuickAdapter<QuoteDeposit, BaseViewHolde
         helper.setText(R.id.tvQuoteRate, item.getOffererOrgRating());
 
         List<TextView> tvList = getTenorViews(helper);
+        for (TextView tv : tvList) {
+            tv.setText("");
+            tv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+        }
 
         // Entry i of the attribute list fills the i-th view from getTenorViews, so the list must
         // be in tenor order with at most five entries.
