@@ -52,6 +52,10 @@ public class FinanceAdapter extends BaseQuickAdapter<QuoteFinance, BaseViewHolde
         helper.setText(R.id.tvQuoteRisk, item.getKeepPrincipal() + item.getRisk());
 
         List<TextView> tvList = getTenorViews(helper);
+        for (TextView tv : tvList) {
+            tv.setText("--");
+            tv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+        }
 
         // Entry i fills the i-th tenor view, so the list must hold at most six entries in tenor
         // order.
