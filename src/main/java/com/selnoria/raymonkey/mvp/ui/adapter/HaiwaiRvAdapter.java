@@ -29,8 +29,7 @@ public class HaiwaiRvAdapter extends BaseQuickAdapter<MainBodyDetail.HaiWaiBean,
         helper.setText(R.id.tvRateProsPar, item.ratingOutlook);
 
         TextView tv_Outlook = helper.getView(R.id.tvRateProsPar);
-        // A null or empty outlook skips styling, so the view keeps whatever background and colour
-        // it already had.
+        // A null or empty outlook shows no badge background.
         if (!TextUtils.isEmpty(item.ratingOutlook)) {
             if (item.ratingOutlook.equals("正面")) {
                 // 正面
@@ -45,6 +44,8 @@ public class HaiwaiRvAdapter extends BaseQuickAdapter<MainBodyDetail.HaiWaiBean,
                 tv_Outlook.setBackgroundResource(R.drawable.bg_btn_neutral);
                 tv_Outlook.setTextColor(ContextCompat.getColor(helper.itemView.getContext(), R.color.colorNeutralText));
             }
+        } else {
+            tv_Outlook.setBackgroundResource(0);
         }
 
         helper.setText(R.id.tvScore, item.issuerRating);
