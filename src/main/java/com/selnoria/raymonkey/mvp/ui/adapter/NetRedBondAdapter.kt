@@ -70,6 +70,8 @@ class NetRedBondAdapter(data: MutableList<NetRed> = ArrayList()) :
             } else {
                 tvContentText.setText(tempStr)
             }
+        } else {
+            tvContentText.setText("")
         }
         // Expanded rows lift the line limit and drop the ellipsis. Collapsed rows stop at 4 lines
         // with a trailing ellipsis.
