@@ -74,6 +74,8 @@ class NetSearchAdapter(data: MutableList<NetRedSection> = ArrayList()) : BaseSec
         }else if (null != str) {
             // Text without '#' is set with no time prefix and no search key.
             tv1.setText(str)
+        } else {
+            tv1.setText("")
         }
 
         // The expand flag lives on the item, so a recycled holder still shows the right line
