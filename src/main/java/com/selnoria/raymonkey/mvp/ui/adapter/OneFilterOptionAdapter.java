@@ -103,9 +103,9 @@ public class OneFilterOptionAdapter extends BaseQuickAdapter<OnePublishFilterTab
 			items.get(0).selected = true;
 		}
 
-		// Single-choice groups keep only the tapped item. This runs after the fallback, so it can
-		// override it.
-		if (isSingle(filterName)) {
+		// Single-choice groups keep only the tapped item. This runs after the fallback and only
+		// when the tapped item ends up selected, so the fallback is kept otherwise.
+		if (isSingle(filterName) && items.get(id).selected) {
 			for (int i = 0; i < items.size(); i++) {
 				if (i != id) {
 					items.get(i).selected = false;
