@@ -105,7 +105,7 @@ public class RatingWaitAdapter extends BaseMultiItemQuickAdapter<RatingWaitEntit
         //投研建议编辑
         if (item.getItemType() == RatingWaitEntity.TYPE_INVEST_SUGGEST_EDIT) {
             helper.setText(R.id.tvInvestmentDescribe, "请选择");
-            ((EditText) helper.getView(R.id.etInvestDescription)).addTextChangedListener(new AbsTextWatcher() {
+            bindTextWatcher(helper.getView(R.id.etInvestDescription), item.ratingFlow.ratingDescription, new AbsTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     item.ratingFlow.ratingDescription = s.toString();
@@ -143,7 +143,7 @@ public class RatingWaitAdapter extends BaseMultiItemQuickAdapter<RatingWaitEntit
             // An empty group name shows the grey "请选择" placeholder instead of a blank field.
             handleOptionTextView(helper.getView(R.id.tvGroupName), flow.groupName);
 
-            ((EditText) helper.getView(R.id.etIssuerDescribeDetail)).addTextChangedListener(new AbsTextWatcher() {
+            bindTextWatcher(helper.getView(R.id.etIssuerDescribeDetail), flow.ratingDescription, new AbsTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     flow.ratingDescription = s.toString();
@@ -165,7 +165,7 @@ public class RatingWaitAdapter extends BaseMultiItemQuickAdapter<RatingWaitEntit
             }
             ((EditText) helper.getView(R.id.etCreditLine)).setHint(flow.getCreditFacility());
             ((EditText) helper.getView(R.id.etCreditLine)).setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2), new InputFilter.LengthFilter(20)});
-            ((EditText) helper.getView(R.id.etCreditLine)).addTextChangedListener(new AbsTextWatcher() {
+            bindTextWatcher(helper.getView(R.id.etCreditLine), "", new AbsTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     flow.setCreditFacility(s.toString());
@@ -214,7 +214,7 @@ public class RatingWaitAdapter extends BaseMultiItemQuickAdapter<RatingWaitEntit
             }
             ((EditText) helper.getView(R.id.etCreditLine)).setHint(flow.getCreditFacility());
             ((EditText) helper.getView(R.id.etCreditLine)).setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2), new InputFilter.LengthFilter(20)});
-            ((EditText) helper.getView(R.id.etCreditLine)).addTextChangedListener(new AbsTextWatcher() {
+            bindTextWatcher(helper.getView(R.id.etCreditLine), "", new AbsTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     flow.setCreditFacility(s.toString());
@@ -280,6 +280,20 @@ public class RatingWaitAdapter extends BaseMultiItemQuickAdapter<RatingWaitEntit
         // A null container means the caller only wants the text filled in.
         if (ll == null) return;
         ll.setVisibility((files != null && files.size() > 0) ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Replaces the watcher kept on the field with a new one, showing the bound item's text in
+     * between so the old watcher is not triggered.
+     */
+    private void bindTextWatcher(EditText et, CharSequence text, AbsTextWatcher watcher) {
+        Object old = et.getTag(et.getId());
+        if (old instanceof AbsTextWatcher) {
+            et.removeTextChangedListener((AbsTextWatcher) old);
+        }
+        et.setText(text);
+        et.addTextChangedListener(watcher);
+        et.setTag(et.getId(), watcher);
     }
 
     /**
