@@ -134,7 +134,7 @@ public class BondOverviewFragment extends BaseLazyLoadFragment implements IView 
 
         // stripTrailingZeros drops padding zeros, so 4.5000 shows as "4.5%".
         data.add(new IssuerSummaryItem("发行票息",
-                bond.issCoupRate == null ? "--" : (bond.issCoupRate.stripTrailingZeros() + "%"),
+                bond.issCoupRate == null ? "--" : (bond.issCoupRate.stripTrailingZeros().toPlainString() + "%"),
                 "利率类型", HkUtils.null2place(bond.rateType)));
 
         data.add(new IssuerSummaryItem("付息方式", HkUtils.null2place(bond.intePayCls),
