@@ -268,6 +268,9 @@ class BondCalculateFragment : BaseBindingFragment<IPresenter, FragmentBondCalcul
             binding.etBond.addTextChangedListener(object : AbsTextWatcher() {
                 override fun afterTextChanged(editable: Editable?) {
                     super.afterTextChanged(editable)
+                    if (selectedBond != null && editable.toString() != selectedBond!!.bondCode) {
+                        selectedBond = null
+                    }
                     emitter.onNext(editable.toString())
                     binding.ivClearBond.visibility = if (editable.isNullOrEmpty()) {
                         View.GONE
@@ -301,6 +304,10 @@ class BondCalculateFragment : BaseBindingFragment<IPresenter, FragmentBondCalcul
                     appComponent.repositoryManager()
                             .obtainRetrofitService(SearchService::class.java)
                             .gatheringSearch(GatheringSearchReq(s!!, 5, listOf(2)))
+                            .onErrorResumeNext { t: Throwable ->
+                                Timber.e(t)
+                                Observable.empty<BaseResponse<GatheringSearchResult>>()
+                            }
                 }
                 .compose(RxUtils.applyClearSchedulers(this))
                 .subscribe(object : ErrorHandleSubscriber<BaseResponse<GatheringSearchResult>>(appComponent.rxErrorHandler()) {
