@@ -460,11 +460,18 @@ public class DetailActivity extends BaseBindingActivity<IPresenter, ActivityDeta
                     @Override
                     public void onNext(BaseResponse<String> stringBaseResponse) {
                         if (!stringBaseResponse.isSuccess()) {
+                            SnackbarUtils.dismiss();
                             return;
                         }
                         mAgentWeb.getJsAccessEntrace().quickCallJs("window.getF9ShareDataFromNativeApp", stringBaseResponse.data, binding.tvBondName.getText().toString());
                         SnackbarUtils.dismiss();
                         Timber.e("upload success %s", stringBaseResponse.data);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        SnackbarUtils.dismiss();
+                        super.onError(t);
                     }
                 });
     }
