@@ -151,7 +151,7 @@ class TbsReaderFragment : BaseBindingFragment<IPresenter, FragmentTbsReaderBindi
                         // The toolbar title is the downloaded file's name, the last path segment.
                         binding.toolbar.setTitle(targetPath.split("/").last())
                         if (FileUtils.isFileExists(targetPath)){
-                            open(targetPath,extra.mimetype)
+                            open(targetPath,extra.mimetype ?: "pdf")
                         }else{
                             FileOpenUtil.openBySystemBrowser(url)
                             activity?.finish()
