@@ -95,7 +95,7 @@ class BindPhoneActivity :
 
         fun open(context: Context, body: UserRegisterBody) {
             // The extra key must stay the same as the one the receiving screen reads.
-            val intent = Intent(context, LoginPhoneActivity::class.java).apply {
+            val intent = Intent(context, BindPhoneActivity::class.java).apply {
                 putExtra("UserRegisterBody", body)
             }
             context.startActivity(intent)
