@@ -40,4 +40,12 @@ public class PrivacyConsentTest extends LoginScreens {
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         assertFalse(HkUserManager.INSTANCE.isGrantPrivacy());
     }
+
+    @Test
+    public void backLeavesTheConsentOpen() {
+        LoginPasswordActivity a = openLoginAsking();
+        consent(a).getDialog().onBackPressed();
+        assertTrue(consent(a).getDialog().isShowing());
+        assertFalse(HkUserManager.INSTANCE.isGrantPrivacy());
+    }
 }

@@ -58,6 +58,7 @@ class LoginPermissionDialogFragment : DialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         dialog!!.setCanceledOnTouchOutside(false) //外部点击不关闭
+        isCancelable = false
         dialog!!.window!!.attributes.run {
             // Width is 80% of the screen, so 1080px gives 864px; height is a fixed 530dp.
             width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
