@@ -147,9 +147,10 @@ public class UserRegisterActivity extends BaseActivity<UserRegisterPresenter> im
 
     @Override
     public void hideLoading() {
-        // Re-enables the button whatever the fields currently hold.
+        // Re-enables the button only while both fields are non-empty.
         btnRegister.setText("注册");
-        btnRegister.setEnabled(true);
+        btnRegister.setEnabled(!TextUtils.isEmpty(etRegisterName.getText().toString())
+                && !TextUtils.isEmpty(etRegisterCompany.getText().toString()));
     }
 
 
