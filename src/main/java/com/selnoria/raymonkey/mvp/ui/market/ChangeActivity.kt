@@ -195,6 +195,10 @@ class ChangeActivity : BaseActivity<MarketChangePresenter>(), MarketChangeContra
                 val getHotModel = mPresenter.getChangeModel(key, filtrateChanges, rule, true)
                     .doOnSubscribe { runOnUiThread { showLoading() } }
                     .compose(RxUtils.applySchedulers<BaseResponse<BasePageResponse<List<MarketChange>>>>(this, true))
+                    .onErrorResumeNext { e: Throwable ->
+                        Timber.e(e)
+                        Observable.empty<BaseResponse<BasePageResponse<List<MarketChange>>>>()
+                    }
                 getHotModel
             }
             .subscribe(object : ErrorHandleSubscriber<BaseResponse<BasePageResponse<List<MarketChange>>>>(
