@@ -50,6 +50,9 @@ public class ChangeDetailActivity extends BaseActivity {
             @Override
             public void onClickRightIcon() {
                 TCAgentProxy.onEvent(mContext, 36);
+                if (url == null) {
+                    return;
+                }
                 String url1 = url.replace("app", "share");
                 Timber.e(url1);
                 ShareUtils.getInstance().showShare(shareText, "行情异动", url1, "");
