@@ -84,8 +84,8 @@ public class OneNoticeFragment extends BaseLazyLoadFragment implements IView {
 
     private ObservableEmitter<String> mEmitter;
     /**
-     * Last requested page: reset to PAGE_START on refresh, incremented before each load-more
-     * request.
+     * Last loaded page: set to PAGE_START by a successful refresh or search, and to the next
+     * page by each successful load-more.
      */
     private int page;
 
@@ -169,7 +169,11 @@ public class OneNoticeFragment extends BaseLazyLoadFragment implements IView {
                             .repositoryManager()
                             .obtainRetrofitService(OneService.class)
                             .getOneNotice(getReqFilterMap(key), HkApplication.PAGE_START, HkApplication.PAGE_LIMIT)
-                            .compose(RxUtils.applySchedulers(this, true));
+                            .compose(RxUtils.applySchedulers(this, true))
+                            .onErrorResumeNext(e -> {
+                                Timber.e(e);
+                                return Observable.empty();
+                            });
                 })
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<BasePageResponse3<OnePubNotice>>>(ArmsUtils.obtainAppComponentFromContext(mContext).rxErrorHandler()) {
                     @Override
@@ -177,6 +181,7 @@ public class OneNoticeFragment extends BaseLazyLoadFragment implements IView {
                         // A failed response leaves the current list as it is.
                         if (!resp.isSuccess()) return;
                         // Search always loads the first page and replaces the list.
+                        page = HkApplication.PAGE_START;
                         showNotices(resp.data.getList(), true);
                     }
                 });
@@ -284,16 +289,17 @@ public class OneNoticeFragment extends BaseLazyLoadFragment implements IView {
 
     private void getOneNotice(boolean isRefresh) {
         // After a refresh, the next two load-mores request PAGE_START + 1 and then PAGE_START + 2.
-        page = isRefresh ? HkApplication.PAGE_START : ++page;
+        final int reqPage = isRefresh ? HkApplication.PAGE_START : page + 1;
         ArmsUtils.obtainAppComponentFromContext(mContext)
                 .repositoryManager()
                 .obtainRetrofitService(OneService.class)
-                .getOneNotice(getReqFilterMap(etSearch.getText().toString()), page, HkApplication.PAGE_LIMIT)
+                .getOneNotice(getReqFilterMap(etSearch.getText().toString()), reqPage, HkApplication.PAGE_LIMIT)
                 .compose(RxUtils.applySchedulers(this, isRefresh))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<BasePageResponse3<OnePubNotice>>>(ArmsUtils.obtainAppComponentFromContext(mContext).rxErrorHandler()) {
                     @Override
                     public void onNext(BaseResponse<BasePageResponse3<OnePubNotice>> resp) {
                         if (!resp.isSuccess()) return;
+                        page = reqPage;
                         showNotices(resp.data.getList(), isRefresh);
                     }
                 });
