@@ -89,7 +89,9 @@ class TabRadarFragment : BaseBindingFragment<IPresenter, FragmentRadarBinding>()
                 NetRedFragment.newInstance(group),
                 NoticeFragment.newInstance(group),
                 OnePrimaryFragment.newInstance(group)
-            )
+            ).mapIndexed { position, page ->
+                childFragmentManager.findFragmentByTag("android:switcher:${binding.vpRadar.id}:$position") as? BaseRadarFragment ?: page
+            }
         }
         binding.vpRadar.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment = pages[position]
