@@ -52,8 +52,8 @@ class DeviateAdapter(data: MutableList<RadarChangeSection> = ArrayList()) :
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
 
-            // Resumes one character past the end of the keyword just coloured.
-            oldIndex += 3
+            // Resumes at the end of the keyword just coloured.
+            oldIndex += 2
 
             oldIndex = getNewIndex(content, oldIndex)
 
