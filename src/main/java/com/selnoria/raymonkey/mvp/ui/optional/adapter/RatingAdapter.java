@@ -23,8 +23,10 @@ public class RatingAdapter extends BaseQuickAdapter<Radar, BaseViewHolder> {
         helper.setText(R.id.tvBondName, item.showName);
         helper.setText(R.id.tvUpdateTime, item.pubDateShow);
         CommonShapeButton type = helper.getView(R.id.csbType);
-        // Only "初评", "上调" and "下调" change the label. "上调" and "下调" replace the text with an up or
+        // The label shows the event name without a drawable. "上调" and "下调" replace the text with an up or
         // down arrow drawable.
+        type.setText(item.eventName);
+        type.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         if (item.eventName.equals("初评")) {
             type.setText("初评");
         }
