@@ -55,10 +55,14 @@ public class OptionalCreateDialog extends BaseDialogFragment implements IView {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // setCallback must be called before the dialog is shown. Attaching without a callback
-        // throws.
+        // setCallback should be called before the dialog is shown. After the system re-creates
+        // the dialog, the callback is taken from the parent fragment or host when they implement it.
         if (callback == null) {
-            throw new IllegalStateException("未实现Callback接口");
+            if (getParentFragment() instanceof Callback) {
+                callback = (Callback) getParentFragment();
+            } else if (context instanceof Callback) {
+                callback = (Callback) context;
+            }
         }
     }
 
@@ -122,7 +126,9 @@ public class OptionalCreateDialog extends BaseDialogFragment implements IView {
                         dismiss();
                         ToastUtils.showShort("创建成功");
                         CollectEventUtil.getInstance().collect("create", "attention", "group_create");
-                        callback.success();
+                        if (callback != null) {
+                            callback.success();
+                        }
                     }
                 });
     }
