@@ -83,18 +83,20 @@ public class OptionalEditDialog extends BaseDialogFragment implements IView {
 
     @OnClick(R.id.tvConfirm)
     public void clickConfirm() {
+        if (etGroup.getText().toString().isEmpty()) {
+            return;
+        }
         // Disabled here instead of on subscribe, so the button is already off before the request
         // is built.
         tvConfirm.setEnabled(false);
-        // Renames the caller's group object itself before the request is sent. The new name is
-        // sent as typed, with no empty check.
-        group.setGroupName(etGroup.getText().toString());
+        // The caller's group object is renamed only after the server accepts the new name.
         updateFocusName(group);
     }
 
     private void updateFocusName(OptionalGroup group) {
         final RadarService service = ArmsUtils.obtainAppComponentFromContext(getContext()).repositoryManager().obtainRetrofitService(RadarService.class);
-        service.updateFocusName(group.getId(), group.getGroupName())
+        final String name = etGroup.getText().toString();
+        service.updateFocusName(group.getId(), name)
                 .compose(RxUtils.applyClearSchedulers(this))
                 .doFinally(() -> {
                     // Re-enabled on success, error or dispose, so the button never stays locked.
@@ -110,6 +112,7 @@ public class OptionalEditDialog extends BaseDialogFragment implements IView {
                             return;
                         }
 
+                        group.setGroupName(name);
                         // The dialog is dismissed before the callback runs.
                         dismiss();
                         ToastUtils.showShort("修改成功");
