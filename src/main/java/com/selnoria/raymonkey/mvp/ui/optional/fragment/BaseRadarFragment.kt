@@ -182,6 +182,7 @@ abstract class BaseRadarFragment : BaseLazyLoadFragment<IPresenter>(), IView, IR
         initTimer()
         // Applies a reload deferred while the fragment was not visible.
         if (needRefresh && hasPermission()) {
+            needRefresh = false
             showLoading()
             loadData(true, false)
         }
