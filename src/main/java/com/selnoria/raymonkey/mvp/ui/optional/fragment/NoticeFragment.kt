@@ -36,9 +36,9 @@ class NoticeFragment : BaseRadarFragment() {
         super.initData(savedInstanceState)
 
         rvOptional.layoutManager = LinearLayoutManager(mContext)
-        // Requires the clicked row to be a NewsNoticeSection with non-null data.
+        // Only a NewsNoticeSection row with non-null data opens a detail; header rows are ignored.
         adapter.setOnItemClickListener { _, _, position ->
-            (adapter.data[position] as NewsNoticeSection).data!!.let {
+            (adapter.data[position] as NewsNoticeSection).data?.let {
                 WebDispatch.openNewsDetail(mContext, NewsType.Notice, it.newsId, it.id)
                 CollectEventUtil.getInstance().collectRadar("notice_details")
             }
@@ -131,7 +131,7 @@ class NoticeFragment : BaseRadarFragment() {
                         req.startPageId = bean.data.startPageId
                         req.endPageId = bean.data.endPageId
                         // clear decides between replacing and appending.
-                        showView(SectionHelper.getRadarNewsNoticeSection(bean.data.list, adapter.data, NewsType.Notice), clear)
+                        showView(SectionHelper.getRadarNewsNoticeSection(bean.data.list, if (clear) mutableListOf() else adapter.data, NewsType.Notice), clear)
                     }
                 }
 
