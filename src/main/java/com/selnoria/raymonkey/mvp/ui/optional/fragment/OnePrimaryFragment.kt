@@ -104,10 +104,10 @@ class OnePrimaryFragment : BaseRadarFragment(){
                 if (!t.isSuccess()) return
                 if (check) {
                     if (t.data.list.isEmpty()) return
-                    if (adapter.data.size < 2) return
-                    // New entries are assumed when the newest fetched id differs from the second
-                    // adapter row, so fewer than two rows skips the comparison.
-                    if (t.data.list[0].id == (adapter.data[1] as RadarOnePublish).id) return
+                    if (adapter.data.isEmpty()) return
+                    // New entries are assumed when the newest fetched id differs from the first
+                    // adapter row, so an empty list skips the comparison.
+                    if (t.data.list[0].id == (adapter.data[0] as RadarOnePublish).id) return
                     // If the user has scrolled away from the top, only a notice is shown, so the
                     // visible list is not replaced under them. At the top, a full refresh runs
                     // instead.
