@@ -153,10 +153,10 @@ class QuoteFragment : BaseRadarFragment(), IView, Refresh {
             .repositoryManager().obtainRetrofitService(RadarService::class.java)
             .getQuotes(
                 if (check) {
-                    // Polling sends a copy without endPageId and webCelebrityComGroupId. The
+                    // Polling sends a copy without startPageId and endPageId. The
                     // stored req, and with it the user's paging cursor, stays unchanged.
                     req.copy(
-                        webCelebrityComGroupId = null,
+                        startPageId = null,
                         endPageId = null
                     )
                 } else {
