@@ -75,4 +75,20 @@ public class QuoteSearchTest extends QuoteTest {
         assertTrue(rowTexts(rows(results), 0).contains("华夏兴业银行"));
         assertTrue(SPUtils.getInstance().getString("QUOTE_FILTER_DEPOSIT").isEmpty());
     }
+
+    @Test
+    public void theResultListsOwnFilterAppliesToTheResults() throws Exception {
+        Activity search = start(new Intent(app(), QuoteSearchActivity.class)
+                .putExtra("quoteType", QuoteFilterActivity.QUOTE_FILTER_DEPOSIT));
+        DepositFragment results = fragment((FragmentActivity) search, DepositFragment.class);
+        ((EditText) search.findViewById(R.id.etSearch)).setText("银行");
+        idleUntil(() -> results.isVisible() && rows(results).getAdapter().getItemCount() == 2);
+
+        results.requireView().findViewById(R.id.ivFilter).performClick();
+        Activity filter = start(nextStartedActivity());
+        idleUntil(() -> texts(filter.getWindow().getDecorView()).contains("国有行"));
+        find(filter.findViewById(R.id.rvFilter), "国有行").performClick();
+        filter.findViewById(R.id.csbConfirm).performClick();
+        idleUntil(() -> rows(results).getAdapter().getItemCount() == 1);
+    }
 }

@@ -151,7 +151,7 @@ public class DepositFragment extends BaseLazyLoadFragment<DepositPresenter> impl
         rvData.addItemDecoration(HkUtils.INSTANCE.generateDefaultRvDecoration(mContext));
         rvData.setAdapter(adapter);
 
-        ivFilter.setOnClickListener(v -> QuoteFilterActivity.open(mContext, "QUOTE_FILTER_DEPOSIT", 1));
+        ivFilter.setOnClickListener(v -> QuoteFilterActivity.open(mContext, "QUOTE_FILTER_DEPOSIT", source));
         // The filter is restored under "QUOTE_FILTER_DEPOSIT". This key must match the one given
         // to QuoteFilterActivity and the one checked in receiveFilter.
         String filterContact = SPUtils.getInstance().getString("QUOTE_FILTER_DEPOSIT");
