@@ -145,14 +145,14 @@ public class HallActivity extends BaseActivity {
      */
     private int getTabIcon(int position) {
         int resid;
-        // Position 0 gets ic_tab_online and 1 gets ic_tab_offline. Any position above 2 falls
+        // Position 0 gets ic_tab_online and 1 gets ic_tab_deposit. Any position above 2 falls
         // through to default.
         switch (position) {
             case 0:
                 resid = R.drawable.ic_tab_online;
                 break;
             case 1:
-                resid = R.drawable.ic_tab_offline;
+                resid = R.drawable.ic_tab_deposit;
                 break;
             case 2:
                 resid = R.drawable.ic_tab_fiance;
