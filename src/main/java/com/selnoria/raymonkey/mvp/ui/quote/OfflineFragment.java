@@ -159,7 +159,7 @@ public class OfflineFragment extends BaseLazyLoadFragment<OfflinePresenter> impl
 
         // The key "QUOTE_FILTER_OFFLINE" must match the stored preference read below and the
         // filter type checked in receiveFilter.
-        ivFilter.setOnClickListener(v -> QuoteFilterActivity.open(mContext, "QUOTE_FILTER_OFFLINE", 1));
+        ivFilter.setOnClickListener(v -> QuoteFilterActivity.open(mContext, "QUOTE_FILTER_OFFLINE", source));
         String spValue = SPUtils.getInstance().getString("QUOTE_FILTER_OFFLINE");
         // The saved filter is a JSON list of FiltrateModel stored under the same key.
         List<FiltrateModel> filtrateModels = gson.fromJson(spValue, new TypeToken<List<FiltrateModel>>() {
