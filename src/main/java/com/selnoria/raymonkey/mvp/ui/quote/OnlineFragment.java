@@ -154,9 +154,9 @@ public class OnlineFragment extends BaseLazyLoadFragment<OnlinePresenter> implem
         rvOnline.addItemDecoration(HkUtils.INSTANCE.generateDefaultRvDecoration(mContext));
         rvOnline.setAdapter(adapter);
 
-        // The filter screen is always opened with source 1, and receiveFilter only applies events
-        // whose source matches this fragment.
-        ivFilter.setOnClickListener(v -> QuoteFilterActivity.open(mContext, "QUOTE_FILTER_ONLINE", 1));
+        // The filter screen is opened with this fragment's source, and receiveFilter only applies
+        // events whose source matches this fragment.
+        ivFilter.setOnClickListener(v -> QuoteFilterActivity.open(mContext, "QUOTE_FILTER_ONLINE", source));
 
         //筛选结果
         String json = SPUtils.getInstance().getString("QUOTE_FILTER_ONLINE");
