@@ -41,6 +41,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.LinkedHashSet;
@@ -62,6 +63,7 @@ public class QuoteSearchActivity extends BaseActivity
    * Set when initSearch subscribes; the text watcher pushes every edit through it.
    */
   private ObservableEmitter<String> mEmitter;
+  private Disposable mSearchDisposable;
   private String quoteType;
 
   private Fragment fragment;
@@ -103,7 +105,7 @@ public class QuoteSearchActivity extends BaseActivity
 
   //搜索模块
   private void initSearch() {
-    Observable.create((ObservableOnSubscribe<String>) emitter -> mEmitter = emitter)
+    mSearchDisposable = Observable.create((ObservableOnSubscribe<String>) emitter -> mEmitter = emitter)
         .debounce(400, TimeUnit.MILLISECONDS)
         .observeOn(AndroidSchedulers.mainThread())
         .switchMap((Function<String, ObservableSource<String>>) Observable::just)
@@ -183,6 +185,14 @@ public class QuoteSearchActivity extends BaseActivity
       default:
         return OnlineFragment.newInstance(2);
     }
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (mSearchDisposable != null) {
+      mSearchDisposable.dispose();
+    }
+    super.onDestroy();
   }
 
   @OnClick(R.id.back)
