@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.android.material.tabs.TabLayout;
 import com.selnoria.raymonkey.R;
 import com.selnoria.raymonkey.mvp.ui.quote.DepositFragment;
@@ -103,5 +105,31 @@ public class QuoteHallTest extends QuoteTest {
         rowTexts(again.findViewById(R.id.rvFilter), 0);
         assertTrue(find(again.findViewById(R.id.rvFilter), "全部").isSelected());
         assertFalse(find(again.findViewById(R.id.rvFilter), "融入").isSelected());
+    }
+
+    @Test
+    public void wholeMonthTenorsThatAreNoWholeYearsShowInMonths() throws Exception {
+        JsonArray quotes = server.data().getAsJsonArray("onlineQuotes");
+        JsonObject single = quotes.get(4).getAsJsonObject();
+        JsonObject range = quotes.get(1).getAsJsonObject();
+        synchronized (server.data()) {
+            single.addProperty("tenorLow", 540);
+            single.addProperty("tenorHigh", 540);
+            range.addProperty("tenorLow", 360);
+            range.addProperty("tenorHigh", 540);
+        }
+        try {
+            RecyclerView rv = rows(fragment(openHall(), OnlineFragment.class));
+            waitRows(rv, 10);
+            assertEquals("18月", cell(rv, 0, R.id.tvQuoteTerm));
+            assertEquals("12-18月", cell(rv, 1, R.id.tvQuoteTerm));
+        } finally {
+            synchronized (server.data()) {
+                single.addProperty("tenorLow", 1);
+                single.addProperty("tenorHigh", 1);
+                range.addProperty("tenorLow", 7);
+                range.addProperty("tenorHigh", 7);
+            }
+        }
     }
 }

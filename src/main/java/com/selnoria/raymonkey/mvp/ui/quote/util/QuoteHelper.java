@@ -51,7 +51,7 @@ public class QuoteHelper {
                     } else {
                         if (tenorLowMonth < 1) {
                             tenorText = tenorLow + "天";
-                        } else if (tenorLowMonth < 12) {
+                        } else if (tenorLowMonth < 12 || tenorLowMonth % 12 != 0) {
                             tenorText = tenorLowMonth + "月";
                         } else if (tenorLowMonth >= 12) {
                             tenorText = tenorLow / 360 + "年";
@@ -59,13 +59,13 @@ public class QuoteHelper {
                     }
                 }
             } else {
-                // Months or years only when both ends are whole months, with the unit set by the
-                // low end: 30-90 gives "1-3月", 360-720 gives "1-2年", 30-360 gives "1-12月".
+                // Months or years only when both ends are whole months, with years only when both
+                // ends are whole years: 30-90 gives "1-3月", 360-720 gives "1-2年", 30-360 gives "1-12月".
                 if (tenorLow % 30 == 0 && tenorHigh % 30 == 0) {
 
                     if (tenorLowMonth < 1) {
                         tenorText = tenorLow == 1 ? "隔夜-" + tenorHigh + "天" : tenorLow + "-" + tenorHigh + "天";
-                    } else if (tenorLowMonth < 12) {
+                    } else if (tenorLowMonth < 12 || tenorLowMonth % 12 != 0 || tenorHighMonth % 12 != 0) {
                         tenorText = tenorLowMonth + "-" + tenorHighMonth + "月";
                     } else if (tenorLowMonth >= 12) {
                         tenorText = tenorLowMonth / 12 + "-" + tenorHighMonth / 12 + "年";
