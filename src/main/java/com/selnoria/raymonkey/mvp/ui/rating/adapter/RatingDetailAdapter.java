@@ -94,8 +94,8 @@ public class RatingDetailAdapter extends BaseMultiItemQuickAdapter<RatingDetailE
 
     //FIXME 可提取为工具类
     private void handleRatingFile(View view, List<RatingFile> files){
-        // Lists each file name in tvFiles as a clickable span, one per line. A null list leaves
-        // the TextView as it is, and an empty list sets empty text.
+        // Lists each file name in tvFiles as a clickable span, one per line. A null list clears
+        // the TextView's text, and an empty list sets empty text.
         TextView textView;
         if(files != null) {
             textView = (TextView) view;
@@ -109,6 +109,8 @@ public class RatingDetailAdapter extends BaseMultiItemQuickAdapter<RatingDetailE
                     spanUtils.appendLine();
             }
             textView.setText(spanUtils.create());
+        } else {
+            ((TextView) view).setText("");
         }
     }
 }
