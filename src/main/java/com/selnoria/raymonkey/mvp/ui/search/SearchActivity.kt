@@ -128,7 +128,6 @@ class SearchActivity : BaseActivity<IPresenter?>(), IView,IKey,ViewPager.OnPageC
                 etSearch.setSelection(etSearch.text.length)
                 // Jumps to the requested tab without animation once layout is done.
                 vpSearch.setCurrentItem(selectTab,false)
-                doSearch(curKey)
             }
         }
     }
@@ -224,11 +223,11 @@ class SearchActivity : BaseActivity<IPresenter?>(), IView,IKey,ViewPager.OnPageC
     }
 
     /**
-     * While results are shown, back clears the box, which brings back the hot-info view. Only the
-     * hot-info view lets back leave the screen.
+     * While results are shown, back clears the box, which brings back the hot-info view. The
+     * hot-info view or an empty box lets back leave the screen.
      */
     override fun onBackPressed() {
-        if (hotInfoView.visibility == View.VISIBLE) {
+        if (hotInfoView.visibility == View.VISIBLE || etSearch.text.isNullOrEmpty()) {
             super.onBackPressed()
         } else {
             ivClear.performClick()
