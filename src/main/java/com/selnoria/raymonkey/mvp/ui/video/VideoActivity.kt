@@ -147,7 +147,7 @@ class VideoActivity : BaseBindingActivity<IPresenter, ActivityVideoBinding>(), I
                         findViewById<RecyclerView>(R.id.rvVideo).adapter = adapter
                         // The player is prepared with the first video of the first lesson.
                         // Playback starts only from onClickVideo.
-                        initPlayer(t.data[0].courseList[0])
+                        t.data[0].courseList.firstOrNull()?.let { initPlayer(it) }
                     }
                 })
 
