@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.selnoria.raymonkey.R
 import com.selnoria.raymonkey.app.WebDispatch
 import com.selnoria.raymonkey.app.statepage.EmptyCallback
+import com.selnoria.raymonkey.app.statepage.ErrorCallback
 import com.selnoria.raymonkey.app.statepage.LoadingCallback
 import com.selnoria.raymonkey.app.utils.ConvertUtil
 import com.selnoria.raymonkey.app.utils.RxUtils
@@ -135,6 +136,10 @@ class WarnCalendarActivity : BaseBindingActivity<IPresenter?, ActivityWarnCalend
                 )
                 .getCalendarList(input.body)
                 .compose(RxUtils.applySchedulers(this))
+                .onErrorResumeNext { e: Throwable ->
+                    Timber.e(e)
+                    Observable.empty<BaseResponse<BasePageResponse<List<CalendarData>>>>()
+                }
         }
             .subscribe(object :
                 ErrorHandleSubscriber<BaseResponse<BasePageResponse<List<CalendarData>>>>(
@@ -159,7 +164,9 @@ class WarnCalendarActivity : BaseBindingActivity<IPresenter?, ActivityWarnCalend
             override fun onClickRightIcon() {
                 // `comList` is lateinit and is assigned only by a successful requestCom, so this
                 // needs that response to have arrived first.
-                showComListPop(comList)
+                if (::comList.isInitialized) {
+                    showComListPop(comList)
+                }
             }
         })
     }
@@ -283,8 +290,9 @@ class WarnCalendarActivity : BaseBindingActivity<IPresenter?, ActivityWarnCalend
     }
 
     private fun showCalendarList(calendars: List<CalendarData>, clear: Boolean) {
-        // An empty page returns early, so the adapter keeps whatever list it showed before.
+        // An empty page shows the empty state and returns early, so the adapter keeps whatever list it showed before.
         if (calendars.isEmpty()) {
+            showEmpty()
             return
         }
         val dateSections = SectionHelper.getDateSections(
@@ -341,7 +349,7 @@ class WarnCalendarActivity : BaseBindingActivity<IPresenter?, ActivityWarnCalend
 
     private lateinit var loadService: LoadService<*>
     override fun showError() {
-        loadService.showCallback(LoadingCallback::class.java)
+        loadService.showCallback(ErrorCallback::class.java)
     }
 
     override fun showEmpty() {
