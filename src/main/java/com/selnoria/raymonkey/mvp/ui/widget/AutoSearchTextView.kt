@@ -79,7 +79,7 @@ class AutoSearchTextView @JvmOverloads constructor(context: Context, attributeSe
         while (sIndex < ssb.length) {
             var emStart = ssb.indexOf("<em>", sIndex)
             if (emStart == -1) break
-            var emEnd = ssb.indexOf("</em>", sIndex)
+            var emEnd = ssb.indexOf("</em>", emStart)
             if (emEnd == -1) break
 
             ssb.setSpan(ForegroundColorSpan(selectTextColor), emStart + "<em>".length, emEnd + "</em>".length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
