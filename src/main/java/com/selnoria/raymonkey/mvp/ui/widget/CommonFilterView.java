@@ -151,6 +151,11 @@ public class CommonFilterView extends BaseRelativeLayout {
     public CommonFilterView build() {
         setBackgroundColor(bgColor);
         setPadding(paddingStart, 0, paddingEnd, 0);
+        ViewGroup.LayoutParams layoutParams = getLayoutParams();
+        if (width != 0 && layoutParams != null) {
+            layoutParams.width = width;
+            setLayoutParams(layoutParams);
+        }
         addTextContext();
         return this;
     }
