@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -48,13 +49,13 @@ public class CommonTextView extends BaseLineLayout {
         // A missing attribute gives null, so the text goes through HkUtils.null2place first.
         text1.setText(HkUtils.null2place(leftText));
         text1.setTextColor(leftTextColor);
-        text1.setTextSize(textSize);
+        text1.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         addView(text1);
         TextView text2 = new TextView(context);
         text2.setGravity(Gravity.START);
         text2.setText(HkUtils.null2place(rightText));
         text2.setTextColor(rightTextColor);
-        text2.setTextSize(textSize);
+        text2.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         addView(text2);
     }
 
