@@ -129,14 +129,14 @@ class RadarChartView : View {
             }
 
             yList!!.clear()
-            val heightRatio = getMaxValue(values) - getMinValue(values)
+            val heightRatio = if (values.isEmpty()) 0.0 else getMaxValue(values) - getMinValue(values)
             for (i in values.indices) {
                 // When the range is under 0.01, every point sits on the baseline.
                 if (heightRatio - 0 < 0.01) {
                     yList!!.add(0f)
                 } else {
                     if (i == 0) {
-                        yList!!.add(0f)
+                        yList!!.add((((getMaxValue(values) - values[0]) / heightRatio - 0.5) * (mHeight - paddingTop - paddingBottom) / 2).toFloat())
                     } else {
                         // Screen y grows downward, so a rise is negated to move the point up
                         yList!!.add((-(values[i] - values[i - 1]) / heightRatio * (mHeight - paddingTop - paddingBottom) / 2 + yList!![i - 1]).toFloat())
