@@ -77,6 +77,7 @@ public class RippleItemView extends BaseRelativeLayout {
         mTvTitle.setText(leftText);
 
         mTvTitle.setTextColor(leftTextColor);
+        mTvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftTextSize);
         if (isVisibleArrow)
             mTvEndValue.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.ic_chevron_right_black_24dp), null);
         // INVISIBLE rather than GONE keeps the divider's space, so row height does not change.
