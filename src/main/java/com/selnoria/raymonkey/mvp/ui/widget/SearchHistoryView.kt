@@ -112,6 +112,7 @@ class SearchHistoryView @JvmOverloads constructor(context: Context, attrs: Attri
         }
         if (keys.size > 0) {
             this.findViewById<ImageView>(R.id.ivDelete).visibility = View.VISIBLE
+            (this.findViewById<ChipGroup>(R.id.chipHistory) as View).visibility = View.VISIBLE
         } else {
             this.findViewById<ImageView>(R.id.ivDelete).visibility = View.GONE
         }
