@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.selnoria.raymonkey.app.utils.HkUserManager;
 import com.selnoria.raymonkey.mvp.ui.activity.MainActivity;
 import com.selnoria.raymonkey.mvp.ui.login.LoginPhoneActivity;
 import com.selnoria.raymonkey.mvp.ui.login.LoginVerifyActivity;
+import com.selnoria.raymonkey.mvp.ui.widget.VerifyEditText;
 
 import org.junit.Test;
 
@@ -65,5 +67,16 @@ public class SmsLoginTest extends LoginScreens {
         tap(p, R.id.btnLogin);
         assertEquals(View.VISIBLE, p.findViewById(R.id.tvErrorTip).getVisibility());
         assertFalse(p.isFinishing());
+    }
+
+    @Test
+    public void oneDeleteStepsBackOneBox() {
+        LoginVerifyActivity v = codeScreen("13900000002");
+        typeCode(v, "12");
+        VerifyEditText boxes = v.findViewById(R.id.verify_edit);
+        boxes.findFocus().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        boxes.findFocus().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        assertEquals("1", ((TextView) boxes.getChildAt(0)).getText().toString());
+        assertEquals("", ((TextView) boxes.getChildAt(1)).getText().toString());
     }
 }

@@ -85,6 +85,15 @@ public class VerifyEditText extends BaseLineLayout {
     }
 
     private void addEditBoxs(){
+        if (getChildCount() > 0) {
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                child.getLayoutParams().width = boxWidth;
+                child.getLayoutParams().height = boxHeight;
+                child.requestLayout();
+            }
+            return;
+        }
         setOrientation(HORIZONTAL);
         for (int i = 0; i < boxCount; i++) {
             final TextView editText = new TextView(getContext());
@@ -102,7 +111,7 @@ public class VerifyEditText extends BaseLineLayout {
             editText.setTypeface(typeface);
             editText.setTextColor(boxTextColor);
             editText.setTextSize(boxTextSize);
-            editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+            editText.setInputType("text".equals(inputType) ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_CLASS_NUMBER);
             editText.addTextChangedListener(textWatcher);
             editText.setOnFocusChangeListener(focusChangeListener);
 
@@ -179,7 +188,7 @@ public class VerifyEditText extends BaseLineLayout {
             // DEL is always consumed while a box has focus. On the first box it does nothing.
             if(keyCode == KeyEvent.KEYCODE_DEL && v.hasFocus()){
                 Timber.e(v.toString());
-                if(curFocus > 0){
+                if(curFocus > 0 && event.getAction() == KeyEvent.ACTION_DOWN){
                     TextView curEt = (TextView) getChildAt(curFocus);
                     curEt.setBackgroundResource(boxBgNormal);
                     curEt.setText("");
