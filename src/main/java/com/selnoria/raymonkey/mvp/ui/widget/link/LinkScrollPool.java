@@ -16,7 +16,7 @@ import java.util.Objects;
 public class LinkScrollPool implements LifecycleObserver {
     /**
      * This stays null until the first view binds, and it is null again after OnDestroy.
-     * onScrollChanged, resetScroll and removeLinkageViews all read it without a check.
+     * onScrollChanged and removeLinkageViews read it without a check.
      */
     private List<HorizontalScrollView> linkageViews;
 
@@ -98,6 +98,9 @@ public class LinkScrollPool implements LifecycleObserver {
      * 使各视图滑至起始端
      */
     public void resetScroll() {
+        if (linkageViews == null) {
+            return;
+        }
         for (int i = 0; i < linkageViews.size(); i++) {
             linkageViews.get(i).scrollTo(0, 0);
         }
