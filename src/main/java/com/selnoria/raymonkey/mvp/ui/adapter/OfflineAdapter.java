@@ -42,6 +42,10 @@ public class OfflineAdapter extends BaseQuickAdapter<QuoteOffline, BaseViewHolde
 
 		holder.setText(R.id.tvQuoteKind, item.getKind());
 		List<TextView> tenorViewList = getTenorViews(holder);
+		for (TextView tv : tenorViewList) {
+			tv.setText("--");
+			tv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+		}
 		// Rate i fills the i-th tenor view, in the order built by getTenorViews, from 7D through
 		// 12M.
 		for (int i = 0; i < item.getRateAttributeList().size(); i++) {
