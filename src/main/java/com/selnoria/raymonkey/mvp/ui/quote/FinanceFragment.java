@@ -151,7 +151,7 @@ public class FinanceFragment extends BaseLazyLoadFragment<FinancePresenter> impl
         rvData.addItemDecoration(HkUtils.INSTANCE.generateDefaultRvDecoration(mContext));
         rvData.setAdapter(adapter);
 
-        ivFilter.setOnClickListener(v -> QuoteFilterActivity.open(mContext, "QUOTE_FILTER_FINANCE", 1));
+        ivFilter.setOnClickListener(v -> QuoteFilterActivity.open(mContext, "QUOTE_FILTER_FINANCE", source));
 
         // The filter is restored under "QUOTE_FILTER_FINANCE". This key must match the one given
         // to QuoteFilterActivity and the one checked in receiveFilter.
