@@ -77,25 +77,24 @@ public class NetRedBondPresenter extends BasePresenter<NetRedBondContract.Model,
                             if (response.isSuccess()) {
                                 // A response without a paging block counts as the last page.
                                 if (response.data.getPagingResultInfoDTO() == null || !response.data.getPagingResultInfoDTO().getHasNextPage()) {
-                                    ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView).showNoMoreData();
+                                    mRootView.showNoMoreData();
                                 }
 
                                 // When the response has no paging block, the old cursor is kept,
                                 // so the next load-more sends the same ids again.
                                 if (response.data.getPagingResultInfoDTO() != null) {
-                                    NetRedBondPresenter.this.pageInfo = response.data.getPagingResultInfoDTO();
+                                    pageInfo = response.data.getPagingResultInfoDTO();
                                 }
 
                                 // An empty page leaves netReds and the view unchanged, even on
                                 // refresh, so the old items stay.
                                 if (response.data.getList() != null && !response.data.getList().isEmpty()) {
                                     if (isRefresh) {
-                                        NetRedBondPresenter.this.netReds.clear();
+                                        netReds.clear();
                                     }
 
-                                    ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView)
-                                            .showNetRedList(response.data.getList(), isRefresh);
-                                    NetRedBondPresenter.this.netReds.addAll(response.data.getList());
+                                    mRootView.showNetRedList(response.data.getList(), isRefresh);
+                                    netReds.addAll(response.data.getList());
                                 }
                             }
                         }
@@ -113,7 +112,7 @@ public class NetRedBondPresenter extends BasePresenter<NetRedBondContract.Model,
                     @Override
                     public void onNext(BaseResponse<List<NetRedRank>> response) {
                         if (response.isSuccess()) {
-                            ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView).showNetRedGossip(response.data);
+                            mRootView.showNetRedGossip(response.data);
                         }
                     }
 
@@ -132,7 +131,7 @@ public class NetRedBondPresenter extends BasePresenter<NetRedBondContract.Model,
                     @Override
                     public void onNext(BaseResponse<List<NetRedRank>> response) {
                         if (response.isSuccess()) {
-                            ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView).showNetRedAsk(response.data);
+                            mRootView.showNetRedAsk(response.data);
                         }
                     }
 
@@ -148,7 +147,7 @@ public class NetRedBondPresenter extends BasePresenter<NetRedBondContract.Model,
         // error or disposal.
         this.mRootView.showLoading();
         this.mModel.doSubscribeEmail(email).compose(RxUtils.applyClearSchedulers(this.mRootView))
-                .doFinally(() -> ((NetRedBondContract.View) this.mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(this.mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
@@ -157,7 +156,7 @@ public class NetRedBondPresenter extends BasePresenter<NetRedBondContract.Model,
                             ToastUtils.showShort(response.message);
                         } else {
                             // 弹出dialog提示成功
-                            ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView).showSubmitDialog(email, isOpening);
+                            mRootView.showSubmitDialog(email, isOpening);
                         }
                     }
                 });
@@ -169,35 +168,29 @@ public class NetRedBondPresenter extends BasePresenter<NetRedBondContract.Model,
                     @Override
                     public void onNext(BaseResponse<NetRedSubscribeInfo> response) {
                         if (response.isSuccess()) {
-                            ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView)
-                                    .showListHeadTip(response.data);
+                            mRootView.showListHeadTip(response.data);
                             // isOpening is stored before branching, so a later doSubscribeEmail
                             // passes on the latest status.
-                            NetRedBondPresenter.this.isOpening = response.data.isOpening();
+                            isOpening = response.data.isOpening();
                             // Only the Subscribed status loads the list. getNetRedDatas(true)
                             // there resets paging and clears the list.
-                            if (Objects.equals(NetRedBondPresenter.this.isOpening, NetRedSubscribeType.Subscribed.getValue())) {   // 可以看订阅内容
-                                ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView)
-                                        .showListHeadTip(response.data);
-                                ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView)
-                                        .showGossipContent();
-                                NetRedBondPresenter.this.getNetRedDatas(true);
-                            } else if (Objects.equals(NetRedBondPresenter.this.isOpening, NetRedSubscribeType.HasApply.getValue())) { // 已经申请订阅邮箱 可以修改邮箱
-                                ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView)
-                                        .showEmailChange(response.data.getEmail());
-                                NetRedBondPresenter.this.mRootView.hideRefresh(true);
-                            } else if (ObjectUtils.equals(NetRedBondPresenter.this.isOpening, NetRedSubscribeType.Expired.getValue())) {  // 订阅过期
-                                ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView)
-                                        .showListHeadTip(response.data);
-                                ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView)
-                                        .showHasExpire(response.data);
+                            if (Objects.equals(isOpening, NetRedSubscribeType.Subscribed.getValue())) {   // 可以看订阅内容
+                                mRootView.showListHeadTip(response.data);
+                                mRootView.showGossipContent();
+                                getNetRedDatas(true);
+                            } else if (Objects.equals(isOpening, NetRedSubscribeType.HasApply.getValue())) { // 已经申请订阅邮箱 可以修改邮箱
+                                mRootView.showEmailChange(response.data.getEmail());
+                                mRootView.hideRefresh(true);
+                            } else if (ObjectUtils.equals(isOpening, NetRedSubscribeType.Expired.getValue())) {  // 订阅过期
+                                mRootView.showListHeadTip(response.data);
+                                mRootView.showHasExpire(response.data);
                             } else {    // 可以申请订阅邮箱
-                                ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView).showEmailInput();
-                                NetRedBondPresenter.this.mRootView.hideRefresh(true);
+                                mRootView.showEmailInput();
+                                mRootView.hideRefresh(true);
                             }
                         } else {
-                            ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView).showError();
-                            NetRedBondPresenter.this.mRootView.hideRefresh(true);
+                            mRootView.showError();
+                            mRootView.hideRefresh(true);
                         }
                     }
 
@@ -206,7 +199,7 @@ public class NetRedBondPresenter extends BasePresenter<NetRedBondContract.Model,
                         // super.onError keeps the base error handling, and the refresh indicator
                         // is stopped afterwards.
                         super.onError(t);
-                        ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView).hideRefresh(true);
+                        mRootView.hideRefresh(true);
                     }
                 });
     }
@@ -223,15 +216,15 @@ public class NetRedBondPresenter extends BasePresenter<NetRedBondContract.Model,
                             if (response.data != null && response.data.getList() != null && !response.data.getList().isEmpty()) {
                                 // With no items loaded, the prompt is shown without
                                 // comparing ids.
-                                if (NetRedBondPresenter.this.netReds.size() < 1) {
-                                    ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView).showNotifyOrRefresh();
+                                if (netReds.size() < 1) {
+                                    mRootView.showNotifyOrRefresh();
                                 } else {
-                                    int currentIndex = ((NetRed) NetRedBondPresenter.this.netReds.get(0)).id;
-                                    int sourceIndex = ((NetRed) response.data.getList().get(0)).id;
+                                    int currentIndex = netReds.get(0).id;
+                                    int sourceIndex = response.data.getList().get(0).id;
                                     // Any difference between the two newest ids triggers the
                                     // prompt, not only a larger server id.
                                     if (!Objects.equals(currentIndex, sourceIndex)) {
-                                        ((NetRedBondContract.View) NetRedBondPresenter.this.mRootView).showNotifyOrRefresh();
+                                        mRootView.showNotifyOrRefresh();
                                     }
 
                                 }
