@@ -31,7 +31,7 @@ constructor(model: NewsNoticePageContract.Model, rootView: NewsNoticePageContrac
     // list, otherwise the cursors from the last response select the next page. type must not be
     // null.
     fun getNewsTotal(type: Int?, sentiment: Int?, importance: Int?, clear: Boolean) {
-        (mModel as NewsNoticePageContract.Model).getNewsNoticeList(
+        mModel.getNewsNoticeList(
             type!!,
             sentiment,
             importance,
@@ -79,7 +79,7 @@ constructor(model: NewsNoticePageContract.Model, rootView: NewsNoticePageContrac
      * Asks the view to notify or refresh when the first item of the latest page differs from the shown list.
      */
     fun checkNewsTotalUpdate(type: Int, sentiment: Int?, importance: Int?) {
-        (mModel as NewsNoticePageContract.Model).getNewsNoticeList(
+        mModel.getNewsNoticeList(
             type,
             sentiment,
             importance,
