@@ -117,7 +117,7 @@ public class FinanceFragment extends BaseLazyLoadFragment<FinancePresenter> impl
     public void initData(Bundle savedInstanceState) {
         // If the argument is missing, this falls back to 1, which is the quote list mode rather
         // than search.
-        source = getArguments().getInt("source", 1);
+        source = getArguments().getInt("source", QuoteFilterActivity.SOURCE_HALL);
 
         scrollHead.setScrollItems(mPresenter.getHeadDatas(), 2);
         // A header sort change sets both the sort type and the sort field, then reloads from the
@@ -206,7 +206,7 @@ public class FinanceFragment extends BaseLazyLoadFragment<FinancePresenter> impl
             pageFilterRequest.setFiltrateConditionList(filtrateEntities);
         }
 
-        if (source == 1) {
+        if (source == QuoteFilterActivity.SOURCE_HALL) {
             mPresenter.getFinanceQuote(pageFilterRequest, isRefresh);
         } else {
             ReqQuoteSearch reqQuoteSearch = new ReqQuoteSearch();

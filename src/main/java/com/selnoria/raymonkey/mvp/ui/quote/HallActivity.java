@@ -61,8 +61,8 @@ public class HallActivity extends BaseActivity {
         });
 
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(OnlineFragment.newInstance(1));
-        fragments.add(DepositFragment.newInstance(1));
+        fragments.add(OnlineFragment.newInstance(QuoteFilterActivity.SOURCE_HALL));
+        fragments.add(DepositFragment.newInstance(QuoteFilterActivity.SOURCE_HALL));
         // List order sets the tab order. getTabIcon picks icons by the same positions.
         vpAdapter = new HallVpAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(vpAdapter);

@@ -120,7 +120,7 @@ public class OfflineFragment extends BaseLazyLoadFragment<OfflinePresenter> impl
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        source = getArguments().getInt("source", 1);
+        source = getArguments().getInt("source", QuoteFilterActivity.SOURCE_HALL);
         scrollHead.setScrollItems(mPresenter.getHeadDatas(), 2);
         // Any sort change discards the loaded pages and reloads from the first page.
         scrollHead.setLinkCallback((scroll, sortTypeIndex, sortFieldName) -> {
@@ -221,7 +221,7 @@ public class OfflineFragment extends BaseLazyLoadFragment<OfflinePresenter> impl
             filtrateRequest.setFiltrateConditionList(this.filtrateEntities);
         // Source 1 lists quotes. Other sources search, sending searchText together with the same
         // filter and sort.
-        if (source == 1)
+        if (source == QuoteFilterActivity.SOURCE_HALL)
             mPresenter.getOfflineQuote(filtrateRequest, reset);
         else {
             ReqQuoteSearch reqQuoteSearch = new ReqQuoteSearch();

@@ -121,7 +121,7 @@ public class OnlineFragment extends BaseLazyLoadFragment<OnlinePresenter> implem
     @Override
     public void initData(Bundle savedInstanceState) {
         // Falls back to the online list when no "source" argument was given.
-        source = getArguments().getInt("source", 1);
+        source = getArguments().getInt("source", QuoteFilterActivity.SOURCE_HALL);
 
         //头部
         scrollHead.setScrollItems(mPresenter.getHeadDatas());
@@ -214,7 +214,7 @@ public class OnlineFragment extends BaseLazyLoadFragment<OnlinePresenter> implem
             request.setFiltrateConditionList(filtrateEntities);
 
         //在线列表
-        if (source == 1) {
+        if (source == QuoteFilterActivity.SOURCE_HALL) {
             mPresenter.getOnlineQuote(request, refresh);
         }
         //搜索

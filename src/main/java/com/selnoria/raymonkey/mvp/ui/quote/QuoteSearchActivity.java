@@ -176,14 +176,14 @@ public class QuoteSearchActivity extends BaseActivity
     // Unknown types fall back to the online fragment.
     switch (quoteType) {
       case QuoteFilterActivity.QUOTE_FILTER_DEPOSIT:
-        return DepositFragment.newInstance(2);
+        return DepositFragment.newInstance(QuoteFilterActivity.SOURCE_SEARCH);
       case QuoteFilterActivity.QUOTE_FILTER_FINANCE:
-        return FinanceFragment.newInstance(2);
+        return FinanceFragment.newInstance(QuoteFilterActivity.SOURCE_SEARCH);
       case QuoteFilterActivity.QUOTE_FILTER_OFFLINE:
-        return OfflineFragment.newInstance(2);
+        return OfflineFragment.newInstance(QuoteFilterActivity.SOURCE_SEARCH);
       case QuoteFilterActivity.QUOTE_FILTER_ONLINE:
       default:
-        return OnlineFragment.newInstance(2);
+        return OnlineFragment.newInstance(QuoteFilterActivity.SOURCE_SEARCH);
     }
   }
 
