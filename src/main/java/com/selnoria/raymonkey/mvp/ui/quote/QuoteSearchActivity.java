@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -140,8 +141,7 @@ public class QuoteSearchActivity extends BaseActivity
       chip.setTextColor(Color.parseColor("#7A8C99"));
       chip.setChipBackgroundColor(ColorStateList.valueOf(Color.parseColor("#F2F5F7")));
       chip.setText(query);
-      // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the text is 14dp.
-      chip.setTextSize(1, 14);
+      chip.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
       chip.setOnClickListener(v -> {
         // Setting the chip's text into the box starts a search through the text watcher.
         etSearch.setText(chip.getText().toString());
