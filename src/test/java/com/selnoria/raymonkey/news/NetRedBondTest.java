@@ -40,7 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 14: 债圈热议 on NewsNoticeActivity's third page, by the account's subscription state. */
+/** 债圈热议 on NewsNoticeActivity's third page, by the account's subscription state. */
 public class NetRedBondTest extends AppTest {
 
     private final Map<String, JsonObject> subscriptions = new HashMap<>();

@@ -37,7 +37,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
-/** Issue 14: NewsNoticeActivity's news and announcement lists, the new-items prompt and the screenshot warning. */
+/** NewsNoticeActivity's news and announcement lists, the new-items prompt and the screenshot warning. */
 public class NewsTest extends AppTest {
 
     private JsonArray shippedNews;

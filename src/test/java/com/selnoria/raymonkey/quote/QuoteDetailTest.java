@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Issue 13: a quote's detail and its quoter's contacts, masked where the code says. */
+/** A quote's detail and its quoter's contacts, masked where the code says. */
 public class QuoteDetailTest extends QuoteTest {
 
     private static ClickableSpan span(TextView tv, String label) {

@@ -30,7 +30,7 @@ import org.junit.Test;
 import java.time.Duration;
 import java.util.List;
 
-/** Issue 13: the hall from bridge type 14 — online and deposit lists, sorting, paging and the kept filter. */
+/** The hall from bridge type 14 — online and deposit lists, sorting, paging and the kept filter. */
 public class QuoteHallTest extends QuoteTest {
 
     @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Issue 13: quote search from the hall toolbar — history, an empty keyword, filters on the results. */
+/** Quote search from the hall toolbar — history, an empty keyword, filters on the results. */
 public class QuoteSearchTest extends QuoteTest {
 
     @Test

@@ -16,7 +16,7 @@ import com.selnoria.raymonkey.mvp.ui.quote.HallActivity;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
-/** The quote hall's screens (issue 13) as a logged-in user reaches them, and what they show. */
+/** The quote hall's screens as a logged-in user reaches them, and what they show. */
 public abstract class QuoteTest extends AppTest {
 
     /** The user has agreed to the privacy policy and logged in earlier. */
