@@ -78,8 +78,7 @@ public class AndroidInterface {
 
     private void init() {
         DmBridgeHandler.INSTANCE.register(agent, "getNativeUserInfo", (Object data, String callbackId) -> {
-            DmBridgeCallback bridgeCallback = new DmBridgeCallback(callbackId, 0, HkUserManager.INSTANCE.getUser(), "success");
-            return bridgeCallback;
+            return new DmBridgeCallback(callbackId, 0, HkUserManager.INSTANCE.getUser(), "success");
         });
 
         DmBridgeHandler.INSTANCE.register(agent, "saveImage", (Object data, String callbackId) -> {

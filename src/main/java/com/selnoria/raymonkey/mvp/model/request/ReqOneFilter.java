@@ -39,7 +39,6 @@ public class ReqOneFilter {
     * */
     private boolean isSingle(String name){
         // Only these two names are sent without brackets. Every other name is sent as a list.
-        boolean result = name.equals("isCityCompany") || name.equals("issueDateRange");
-        return result;
+        return name.equals("isCityCompany") || name.equals("issueDateRange");
     }
 }

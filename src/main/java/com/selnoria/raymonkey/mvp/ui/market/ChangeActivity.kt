@@ -192,14 +192,13 @@ class ChangeActivity : BaseActivity<MarketChangePresenter>(), MarketChangeContra
             .switchMap { key ->
                 TCAgentProxy.onEvent(mContext, 35);
                 changeAdapter.updateKey(key)
-                val getHotModel = mPresenter.getChangeModel(key, filtrateChanges, rule, true)
+                mPresenter.getChangeModel(key, filtrateChanges, rule, true)
                     .doOnSubscribe { runOnUiThread { showLoading() } }
                     .compose(RxUtils.applySchedulers<BaseResponse<BasePageResponse<List<MarketChange>>>>(this, true))
                     .onErrorResumeNext { e: Throwable ->
                         Timber.e(e)
                         Observable.empty<BaseResponse<BasePageResponse<List<MarketChange>>>>()
                     }
-                getHotModel
             }
             .subscribe(object : ErrorHandleSubscriber<BaseResponse<BasePageResponse<List<MarketChange>>>>(
                 ArmsUtils.obtainAppComponentFromContext(mContext).rxErrorHandler()
