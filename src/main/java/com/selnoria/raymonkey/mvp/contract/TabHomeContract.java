@@ -20,10 +20,7 @@ import java.util.List;
 public interface TabHomeContract {
     //view 层接口
     interface View extends IView {
-        /**
-         * The parameter is a HomeEntrance list despite its name.
-         */
-        void showEntrances(List<HomeEntrance> isShowAll);
+        void showEntrances(List<HomeEntrance> data);
 
         void showBanners(List<Banner> data);
         /**

@@ -90,16 +90,15 @@ public class OneFilterOptionAdapter extends BaseQuickAdapter<OnePublishFilterTab
 		} else {
 			items.get(0).selected = false;
 		}
-		// Despite its name, this is true when any item is selected. If none is, item 0 falls back
-		// to selected.
-		boolean isSelectedAll = false;
+		// If no item is selected, item 0 falls back to selected.
+		boolean isAnySelected = false;
 		for (OnePublishFilterTable.FilterItem item : items) {
 			if (item.selected) {
-				isSelectedAll = true;
+				isAnySelected = true;
 				break;
 			}
 		}
-		if (!isSelectedAll) {
+		if (!isAnySelected) {
 			items.get(0).selected = true;
 		}
 
