@@ -48,7 +48,7 @@ class SearchHistoryView @JvmOverloads constructor(context: Context, attrs: Attri
             keys.clear()
             this.findViewById<ImageView>(R.id.ivDelete).visibility = View.GONE
 
-            (this.findViewById<ChipGroup>(R.id.chipHistory) as View).visibility = View.GONE
+            this.findViewById<ChipGroup>(R.id.chipHistory).visibility = View.GONE
         }
     }
 
@@ -112,7 +112,7 @@ class SearchHistoryView @JvmOverloads constructor(context: Context, attrs: Attri
         }
         if (keys.size > 0) {
             this.findViewById<ImageView>(R.id.ivDelete).visibility = View.VISIBLE
-            (this.findViewById<ChipGroup>(R.id.chipHistory) as View).visibility = View.VISIBLE
+            this.findViewById<ChipGroup>(R.id.chipHistory).visibility = View.VISIBLE
         } else {
             this.findViewById<ImageView>(R.id.ivDelete).visibility = View.GONE
         }
