@@ -141,7 +141,7 @@ class SearchHotInfoView : BaseRelativeLayout {
 
                 this.findViewById<ImageView>(R.id.ivDelete).visibility = View.VISIBLE
                 this.findViewById<TextView>(R.id.tvHistory).visibility = View.VISIBLE
-                (this.findViewById<FlowLayout>(R.id.chipHistory) as View).visibility = View.VISIBLE
+                this.findViewById<FlowLayout>(R.id.chipHistory).visibility = View.VISIBLE
             }
         }
     }
@@ -149,7 +149,7 @@ class SearchHotInfoView : BaseRelativeLayout {
     private fun hideHistory() {
         this.findViewById<ImageView>(R.id.ivDelete).visibility = View.GONE
         this.findViewById<TextView>(R.id.tvHistory).visibility = View.GONE
-        (this.findViewById<FlowLayout>(R.id.chipHistory) as View).visibility = View.GONE
+        this.findViewById<FlowLayout>(R.id.chipHistory).visibility = View.GONE
         this.findViewById<LinearLayout>(R.id.llSeeMore).visibility = View.GONE
     }
 
