@@ -58,19 +58,30 @@ public class QuoteSearchTest extends QuoteTest {
         assertTrue(SPUtils.getInstance().getString(RMConstant.QUOTE_SEARCH_HISTORY).isEmpty());
     }
 
-    @Test
-    public void filterFromSearchAppliesToTheResultsOnly() throws Exception {
-        Activity search = start(new Intent(app(), QuoteSearchActivity.class)
+    /** The deposit quote search for "银行", once its two results are shown. */
+    private static FragmentActivity searchBanks() throws Exception {
+        FragmentActivity search = (FragmentActivity) start(new Intent(app(), QuoteSearchActivity.class)
                 .putExtra("quoteType", QuoteFilterActivity.QUOTE_FILTER_DEPOSIT));
-        DepositFragment results = fragment((FragmentActivity) search, DepositFragment.class);
+        DepositFragment results = fragment(search, DepositFragment.class);
         ((EditText) search.findViewById(R.id.etSearch)).setText("银行");
         idleUntil(() -> results.isVisible() && rows(results).getAdapter().getItemCount() == 2);
+        return search;
+    }
 
-        search.findViewById(R.id.ivFilter).performClick();
+    /** Opens the filter screen from the button and confirms 国有行 there. */
+    private static void chooseStateBanks(View filterButton) throws Exception {
+        filterButton.performClick();
         Activity filter = start(nextStartedActivity());
         idleUntil(() -> texts(filter.getWindow().getDecorView()).contains("国有行"));
         find(filter.findViewById(R.id.rvFilter), "国有行").performClick();
         filter.findViewById(R.id.csbConfirm).performClick();
+    }
+
+    @Test
+    public void filterFromSearchAppliesToTheResultsOnly() throws Exception {
+        FragmentActivity search = searchBanks();
+        DepositFragment results = fragment(search, DepositFragment.class);
+        chooseStateBanks(search.findViewById(R.id.ivFilter));
         idleUntil(() -> rows(results).getAdapter().getItemCount() == 1);
         assertTrue(rowTexts(rows(results), 0).contains("华夏兴业银行"));
         assertTrue(SPUtils.getInstance().getString("QUOTE_FILTER_DEPOSIT").isEmpty());
@@ -78,17 +89,8 @@ public class QuoteSearchTest extends QuoteTest {
 
     @Test
     public void theResultListsOwnFilterAppliesToTheResults() throws Exception {
-        Activity search = start(new Intent(app(), QuoteSearchActivity.class)
-                .putExtra("quoteType", QuoteFilterActivity.QUOTE_FILTER_DEPOSIT));
-        DepositFragment results = fragment((FragmentActivity) search, DepositFragment.class);
-        ((EditText) search.findViewById(R.id.etSearch)).setText("银行");
-        idleUntil(() -> results.isVisible() && rows(results).getAdapter().getItemCount() == 2);
-
-        results.requireView().findViewById(R.id.ivFilter).performClick();
-        Activity filter = start(nextStartedActivity());
-        idleUntil(() -> texts(filter.getWindow().getDecorView()).contains("国有行"));
-        find(filter.findViewById(R.id.rvFilter), "国有行").performClick();
-        filter.findViewById(R.id.csbConfirm).performClick();
+        DepositFragment results = fragment(searchBanks(), DepositFragment.class);
+        chooseStateBanks(results.requireView().findViewById(R.id.ivFilter));
         idleUntil(() -> rows(results).getAdapter().getItemCount() == 1);
     }
 }
