@@ -36,13 +36,14 @@ import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.mvp.IView;
 import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.trello.rxlifecycle4.android.ActivityEvent;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableSource;
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.LinkedHashSet;
@@ -64,7 +65,6 @@ public class QuoteSearchActivity extends BaseActivity
    * Set when initSearch subscribes; the text watcher pushes every edit through it.
    */
   private ObservableEmitter<String> mEmitter;
-  private Disposable mSearchDisposable;
   private String quoteType;
 
   private Fragment fragment;
@@ -106,10 +106,11 @@ public class QuoteSearchActivity extends BaseActivity
 
   //搜索模块
   private void initSearch() {
-    mSearchDisposable = Observable.create((ObservableOnSubscribe<String>) emitter -> mEmitter = emitter)
+    Observable.create((ObservableOnSubscribe<String>) emitter -> mEmitter = emitter)
         .debounce(400, TimeUnit.MILLISECONDS)
         .observeOn(AndroidSchedulers.mainThread())
         .switchMap((Function<String, ObservableSource<String>>) Observable::just)
+        .compose(RxLifecycleUtils.bindUntilEvent(this, ActivityEvent.DESTROY))
         .subscribe(query -> {
           if (TextUtils.isEmpty(query)) { //显示搜索记录
             showHistory();
@@ -185,14 +186,6 @@ public class QuoteSearchActivity extends BaseActivity
       default:
         return OnlineFragment.newInstance(QuoteFilterActivity.SOURCE_SEARCH);
     }
-  }
-
-  @Override
-  protected void onDestroy() {
-    if (mSearchDisposable != null) {
-      mSearchDisposable.dispose();
-    }
-    super.onDestroy();
   }
 
   @OnClick(R.id.back)
