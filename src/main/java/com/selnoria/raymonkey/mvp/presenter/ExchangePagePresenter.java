@@ -47,23 +47,20 @@ public class ExchangePagePresenter extends BasePresenter<ExchangePageContract.Mo
     }
 
     public void getExchangeList(int type,boolean isRefresh) {
-        // A refresh resets to PAGE_START; otherwise page is advanced before the request and is
-        // stepped back if the request fails. After a refresh and two load-more calls, page is
-        // PAGE_START + 2.
-        int currentPage = isRefresh ? HkApplication.PAGE_START : ++page;
-        page = currentPage;
+        // A refresh asks for PAGE_START, a load-more for the page after the last one loaded. page
+        // moves only when the answer succeeds, so a failed load-more is asked for again. After a
+        // refresh and two load-more calls, page is PAGE_START + 2.
+        int currentPage = isRefresh ? HkApplication.PAGE_START : page + 1;
         // Pages hold 150 items and use the filters shared through MarketConditionActivity.
-        mModel.getExchangeList(page, 150,type, MarketConditionActivity.filters)
+        mModel.getExchangeList(currentPage, 150,type, MarketConditionActivity.filters)
                 .compose(RxUtils.applySchedulers(mRootView,isRefresh))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ExchangePageData>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<ExchangePageData>> responseData) {
                         if(!responseData.isSuccess()) {
-                            if(!isRefresh && page == currentPage) {
-                                page = currentPage - 1;
-                            }
                             return;
                         }
+                        page = currentPage;
                         // currentPage is the page this request was sent for, so a later call
                         // changing page does not affect it. An empty first page shows
                         // the empty state and keeps the previously cached list.
@@ -82,14 +79,6 @@ public class ExchangePagePresenter extends BasePresenter<ExchangePageContract.Mo
                         } else {
                             mRootView.showExchanges(responseData.data,isRefresh);
                         }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        if(!isRefresh && page == currentPage) {
-                            page = currentPage - 1;
-                        }
-                        super.onError(e);
                     }
                 });
     }
