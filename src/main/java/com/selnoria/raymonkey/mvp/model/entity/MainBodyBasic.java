@@ -31,7 +31,7 @@ public class MainBodyBasic implements Serializable {
     public String proName;//:--,4506
     public String estDate;//:2004年11月18日,
     public String currYearPayAmount;//:152.70亿,
-    public int regCap;//:176.92,
+    public double regCap;//:176.92,
     public int isListPar;//:2028,
     public int comAttrPar;//:4506
     /**
