@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.selnoria.raymonkey.R;
@@ -35,13 +37,14 @@ public class RatingWaitTest extends RatingTest {
     private Activity wait;
     private RecyclerView form;
 
-    /** Opens the first demand waiting for a rating; its form rows: head, advice, issuer, related issuer. */
+    /** Opens the first demand waiting for a rating; its form rows: head, advice, issuer, then one per related issuer. */
     private FragmentActivity openRating() {
         FragmentActivity demand = openDemands();
         row(demands(demand, 0), 0).performClick();
         wait = startNext();
         form = wait.findViewById(R.id.rvRatingWait);
-        waitUntil(() -> form.getAdapter() != null && form.getAdapter().getItemCount() == 4);
+        int rows = 3 + demandOnServer().getAsJsonArray("referCreditRatingFlows").size();
+        waitUntil(() -> form.getAdapter() != null && form.getAdapter().getItemCount() == rows);
         return demand;
     }
 
@@ -117,6 +120,25 @@ public class RatingWaitTest extends RatingTest {
         waitUntil(() -> waiting.getAdapter().getItemCount() == 1);
         waitUntil(() -> "1".contentEquals(((TextView) demand.findViewById(R.id.tvRatingCount)).getText()));
         assertEquals("2", ((TextView) demand.findViewById(R.id.tvCheckCount)).getText().toString());
+    }
+
+    /** With many related issuers the rows scroll; a description stays in its own row. */
+    @Test
+    public void aRelatedIssuersDescriptionStaysWithItsRowWhenTheFormScrolls() {
+        JsonArray related = demandOnServer().getAsJsonArray("referCreditRatingFlows");
+        for (int i = 0; i < 8; i++) related.add(related.get(0).deepCopy());
+        openRating();
+        type(3, R.id.etDescription, "同一区域");
+
+        form.scrollToPosition(11);
+        idleUntil(() -> true);
+        for (int n = 4; n < 12; n++) {
+            View shown = form.getLayoutManager().findViewByPosition(n);
+            if (shown != null) assertEquals("", ((EditText) shown.findViewById(R.id.etDescription)).getText().toString());
+        }
+        form.scrollToPosition(3);
+        idleUntil(() -> true);
+        assertEquals("同一区域", ((EditText) form.getLayoutManager().findViewByPosition(3).findViewById(R.id.etDescription)).getText().toString());
     }
 
     /** The form's own checks: nothing goes to the server until every edit row is complete. */

@@ -197,9 +197,9 @@ public class RatingWaitAdapter extends BaseMultiItemQuickAdapter<RatingWaitEntit
             helper.setText(R.id.tvRatingName, TextUtils.isEmpty(flow.ratingName) ? "请选择" : flow.ratingName);
             handleOptionTextView(helper.getView(R.id.tvGroupName), flow.groupName);
 
-            // Description comes from sparseInputs, keyed by adapter position. A position with no
-            // entry yields null.
-            flow.ratingDescription = sparseInputs.get(helper.getAdapterPosition());
+            // A field bound afresh shows the text kept in sparseInputs for its position. One rebound
+            // in place keeps its text, as the shared watcher on it would write to the row at etFocus.
+            if (!helper.itemView.isAttachedToWindow()) helper.setText(R.id.etDescription, sparseInputs.get(helper.getAdapterPosition()));
             helper.getView(R.id.etDescription).setOnFocusChangeListener((v, hasFocus) -> {
                 etFocus = helper.getAdapterPosition();
             });
