@@ -93,7 +93,9 @@ public class TabSegmentView extends BaseLineLayout implements View.OnClickListen
         count = list.size();
 
         // Posted so getWidth() returns the laid-out width rather than 0 before the first layout.
+        // The segments of an earlier call are replaced.
         post(() -> {
+            removeAllViews();
             for (int i = 0; i < list.size(); i++) {
                 CommonShapeButton button = new CommonShapeButton(getContext());
                 button.setFillColor(bg_normal_color);
@@ -146,11 +148,11 @@ public class TabSegmentView extends BaseLineLayout implements View.OnClickListen
     @Override
     public void onClick(View v) {
         for (int j = 0; j < getChildCount(); j++) {
-            // The old selection is reset before curPos moves. Listeners run before the clicked
-            // segment gets the selected colors.
+            // Every segment is reset, as setCurrentItem may have moved curPos off the selected
+            // one. Listeners run before the clicked segment gets the selected colors.
+            ((CommonShapeButton) getChildAt(j)).setFillColor(bg_normal_color);
+            ((CommonShapeButton) getChildAt(j)).setTextColor(text_normal_color);
             if (getChildAt(j) == v) {
-                ((CommonShapeButton) getChildAt(curPos)).setFillColor(bg_normal_color);
-                ((CommonShapeButton) getChildAt(curPos)).setTextColor(text_normal_color);
                 curPos = j;
                 if (itemListeners != null) {
                     for (int i = 0; i < itemListeners.size(); i++) {
