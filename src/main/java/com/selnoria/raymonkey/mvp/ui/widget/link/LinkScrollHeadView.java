@@ -52,10 +52,11 @@ public class LinkScrollHeadView extends BaseLineLayout {
 
     /**
      * Builds one CommonFilterView per entity, wires the sort clicks, then places the first fixNum
-     * cells directly and the rest in the scrolling part. filterViews and the existing children are
-     * not cleared here, so each call appends another full set.
+     * cells directly and the rest in the scrolling part. The cells of an earlier call are replaced.
      */
     private void initFilterView() {
+        filterViews.clear();
+        removeAllViews();
         for (int i = 0; i < entities.size(); i++) {
             // When a divider follows, the cell is 1dp narrower so that the cell plus its 1dp
             // divider still spans getCellWidth(). For example, 80px becomes 80 - dp2px(1).
