@@ -199,7 +199,9 @@ public class RatingWaitAdapter extends BaseMultiItemQuickAdapter<RatingWaitEntit
 
             // A field bound afresh shows the text kept in sparseInputs for its position. One rebound
             // in place keeps its text, as the shared watcher on it would write to the row at etFocus.
-            if (!helper.itemView.isAttachedToWindow()) helper.setText(R.id.etDescription, sparseInputs.get(helper.getAdapterPosition()));
+            if (!helper.itemView.isAttachedToWindow()) {
+                helper.setText(R.id.etDescription, sparseInputs.get(helper.getAdapterPosition()));
+            }
             helper.getView(R.id.etDescription).setOnFocusChangeListener((v, hasFocus) -> {
                 etFocus = helper.getAdapterPosition();
             });
