@@ -216,7 +216,7 @@ public class NetRedBondPresenter extends BasePresenter<NetRedBondContract.Model,
                             if (response.data != null && response.data.getList() != null && !response.data.getList().isEmpty()) {
                                 // With no items loaded, the prompt is shown without
                                 // comparing ids.
-                                if (netReds.size() < 1) {
+                                if (netReds.isEmpty()) {
                                     mRootView.showNotifyOrRefresh();
                                 } else {
                                     int currentIndex = netReds.get(0).id;
